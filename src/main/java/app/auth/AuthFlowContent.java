@@ -1,0 +1,72 @@
+package app.auth;
+
+import ab.AuthState;
+import ab.AuthValue;
+
+import m0.i3_2;
+import m0.o_2;
+
+import qd.b0_2;
+
+import u1.x0_2;
+
+import x.o0_2;
+
+import za.EventHandler;
+
+public final class AuthFlowContent extends dd.j_2 implements cd.f_2 {
+    public final int flags;
+    public final o0_2 scope;
+    public final i3_2 stateMode;
+    public final i3_2 stateValue;
+    public final EventHandler onEvent;
+
+    public AuthFlowContent(o0_2 scope, int i, i3_2 stateValue, i3_2 stateMode, EventHandler onEvent) {
+        super(3);
+        this.scope = scope;
+        this.flags = i;
+        this.stateValue = stateValue;
+        this.stateMode = stateMode;
+        this.onEvent = onEvent;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        int i;
+        AuthState authState = (AuthState) p1;
+        m0.k_2 composer = (m0.k_2) p2;
+        int intValue = ((Number) p3).intValue();
+        vc.f_2.F("it", authState);
+        // When none of the bits in mask 14 are set, 4 or 2 is added, depending on g(authState).
+        if ((intValue & 14) == 0) {
+            if (((o_2) composer).g(authState)) {
+                i = 4;
+            } else {
+                i = 2;
+            }
+            intValue |= i;
+        }
+        if ((intValue & 91) == 18) {
+            o_2 composerImpl = (o_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.O();
+                return pc.m_2.a;
+            }
+        }
+        // Only START maps to case 1; every other state takes the default branch.
+        switch (AuthStateMap.$SwitchMap$ab$AuthState[authState.ordinal()]) {
+            case 1:
+                ((o_2) composer).T(2146172735);
+                b8.e_2.c(null, null, (o_2) composer, 0, 3);
+                break;
+            default:
+                ((o_2) composer).T(2146172784);
+                // The lambda's own state only picks the branch; the call reads both holders
+                // afresh. Flag bits in mask 14 move into mask 896, so flags 6 give 384.
+                b0_2.b((AuthState) this.stateValue.getValue(), (AuthValue) this.stateMode.getValue(), this.scope, new x0_2(17, this.onEvent), new h1.b_2(21, this.onEvent), (o_2) composer, (this.flags << 6) & 896);
+                break;
+        }
+        ((o_2) composer).s(false);
+        return pc.m_2.a;
+    }
+}

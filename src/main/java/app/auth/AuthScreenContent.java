@@ -1,0 +1,103 @@
+package app.auth;
+
+import ab.AuthState;
+import ab.AuthValue;
+
+import viewmodel.Ready;
+import viewmodel.ViewState;
+
+import qd.a0_2;
+import qd.b0_2;
+
+import t.s0_2;
+
+import x.o0_2;
+
+import app.navigation.o_2;
+
+import app.lambda.g0_2;
+
+// Several merged lambdas share this class; kind selects which one runs.
+public final class AuthScreenContent extends dd.j_2 implements cd.e_2 {
+    public final Object action;
+    public final cd.a_2 callback;
+    public final int flags;
+    public final int kind;
+    public final Object primary;
+    public final Object scope;
+    public final Object secondary;
+
+    /**
+     * Fixes kind at 1. With this kind, invoke casts primary to ViewState and reads scope, action
+     * and secondary as the types passed here.
+     */
+    public AuthScreenContent(ViewState viewState, o_2 navController, cd.a_2 callback, int i, a0_2 coroutineScope, g0_2 callbacks) {
+        super(2);
+        this.kind = 1;
+        this.primary = viewState;
+        this.secondary = navController;
+        this.callback = callback;
+        this.flags = i;
+        this.scope = coroutineScope;
+        this.action = callbacks;
+    }
+
+    /**
+     * Fixes kind at 0. This path ignores the incoming int and passes only the stored flags onward.
+     */
+    public AuthScreenContent(AuthState authState, AuthValue authValue, o0_2 scope, cd.a_2 callback, cd.c_2 action, int i) {
+        super(2);
+        this.kind = 0;
+        this.primary = authState;
+        this.secondary = authValue;
+        this.scope = scope;
+        this.callback = callback;
+        this.action = action;
+        this.flags = i;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        pc.m_2 unit = pc.m_2.a;
+        switch (this.kind) {
+            case 0:
+                invoke((m0.k_2) p1, ((Number) p2).intValue());
+                return unit;
+            default:
+                invoke((m0.k_2) p1, ((Number) p2).intValue());
+                return unit;
+        }
+    }
+
+    public final void invoke(m0.k_2 composer, int i) {
+        int i2 = this.kind;
+        int i3 = this.flags;
+        Object action = this.action;
+        Object scope = this.scope;
+        Object secondary = this.secondary;
+        Object primary = this.primary;
+        switch (i2) {
+            case 0:
+                // Bit 0 is forced on before the flags go to o0, so flags 6 become 7.
+                b0_2.b((AuthState) primary, (AuthValue) secondary, (o0_2) scope, this.callback, (cd.c_2) action, composer, b0_2.o0(i3 | 1));
+                return;
+            default:
+                // Skip when the composer reports nothing changed.
+                if ((i & 0xb) == 2) {
+                    m0.o_2 composerImpl = (m0.o_2) composer;
+                    if (composerImpl.A()) {
+                        composerImpl.O();
+                        return;
+                    }
+                }
+                ViewState viewState = (ViewState) primary;
+                // Any state other than Ready draws nothing.
+                if (viewState instanceof Ready) {
+                    // Keeps only the flag bits in mask 896 and always adds 64; flags 130 give 128
+                    // | 64 = 192.
+                    b8.e_2.v(((Ready) viewState).toolbarState, (o_2) secondary, this.callback, new s0_2((a0_2) scope, 21, (g0_2) action), composer, (i3 & 896) | 64);
+                }
+                return;
+        }
+    }
+}

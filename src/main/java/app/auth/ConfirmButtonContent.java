@@ -1,0 +1,37 @@
+package app.auth;
+
+import com.google.android.gms.internal.measurement.o3_2;
+import com.cyrero.dirolreader.R;
+
+import ui.animation.r2_2;
+
+import m0.o_2;
+
+import x.w0_2;
+
+public final class ConfirmButtonContent extends dd.j_2 implements cd.f_2 {
+    /**
+     * Holds no state, so this one shared instance serves every use.
+     */
+    public static final ConfirmButtonContent INSTANCE = new ConfirmButtonContent();
+
+    public ConfirmButtonContent() {
+        super(3);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2, Object p3) {
+        w0_2 buttonScope = (w0_2) p1;
+        m0.k_2 composer = (m0.k_2) p2;
+        int intValue = ((Number) p3).intValue();
+        vc.f_2.F("$this$TextButton", buttonScope);
+        // Text is drawn unless the bits in mask 81 equal 16 and A returns true; in that case only
+        // O runs.
+        if ((intValue & 81) != 16 || !((o_2) composer).A()) {
+            r2_2.b(o3_2.c0(R.string.auth_dialog_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+            return pc.m_2.a;
+        }
+        ((o_2) composer).O();
+        return pc.m_2.a;
+    }
+}

@@ -1,0 +1,53 @@
+package app.auth;
+
+import m0.b1_2;
+
+// Several merged lambdas share this class; kind selects which one runs.
+public final class FlagSetter extends dd.j_2 implements cd.a_2 {
+    /**
+     * Kinds 0 and 1 both store false; every other kind, not only 2, stores true.
+     */
+    public final int kind;
+    public final b1_2 flag;
+
+    public FlagSetter(b1_2 mutableState, int i) {
+        super(0);
+        this.kind = i;
+        this.flag = mutableState;
+    }
+
+    /**
+     * Each kind runs setFlag and returns the same unit value.
+     */
+    @Override
+    public final Object invoke() {
+        pc.m_2 unit = pc.m_2.a;
+        switch (this.kind) {
+            case 0:
+                setFlag();
+                return unit;
+            case 1:
+                setFlag();
+                return unit;
+            default:
+                setFlag();
+                return unit;
+        }
+    }
+
+    public final void setFlag() {
+        int i = this.kind;
+        b1_2 mutableState = this.flag;
+        switch (i) {
+            case 0:
+                mutableState.setValue(Boolean.FALSE);
+                return;
+            case 1:
+                mutableState.setValue(Boolean.FALSE);
+                return;
+            default:
+                mutableState.setValue(Boolean.TRUE);
+                return;
+        }
+    }
+}

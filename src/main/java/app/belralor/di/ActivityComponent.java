@@ -1,0 +1,50 @@
+package app.belralor.di;
+
+import android.content.Context;
+
+import qd.b0_2;
+import source.StoreSource;
+import storage.KeyValueStore;
+
+public final class ActivityComponent extends ActivityComponentBase {
+    public final SingletonComponent singletonComponent;
+    public yb.c_2 viewModelMapProvider;
+    public SwitchingProvider2 otaViewModelProvider;
+    public SwitchingProvider2 updateViewModelProvider;
+    public SwitchingProvider2 clientViewModelProvider;
+    public SwitchingProvider2 profileViewModelProvider;
+    public SwitchingProvider2 pageViewModelProvider;
+
+
+    /**
+     * The constructor keeps only the singleton component; view model providers are built for ids 0
+     * to 4.
+     */
+    public ActivityComponent(SingletonComponent singletonComponent, ActivityRetainedComponent activityRetainedComponent) {
+        this.singletonComponent = singletonComponent;
+        // These ids must match the cases in SwitchingProvider2.get, and each field name follows
+        // its case.
+        clientViewModelProvider = new SwitchingProvider2(singletonComponent, this, 0);
+        pageViewModelProvider = new SwitchingProvider2(singletonComponent, this, 1);
+        otaViewModelProvider = new SwitchingProvider2(singletonComponent, this, 2);
+        profileViewModelProvider = new SwitchingProvider2(singletonComponent, this, 3);
+        updateViewModelProvider = new SwitchingProvider2(singletonComponent, this, 4);
+        SwitchingProvider2 holderProvider = new SwitchingProvider2(singletonComponent, this, 5);
+        yb.c_2 provider = holderProvider;
+        Object uninitialized = yb.d_2.c;
+        // Wraps the holder provider in yb.d_2 unless it is already one of the wrapper types, so it
+        // is never wrapped twice.
+        viewModelMapProvider = !(provider instanceof yb.d_2) && !(provider instanceof yb.a_2) ? new yb.d_2(holderProvider) : provider;
+    }
+
+    /**
+     * Each call builds a new store over a new StoreSource from the application context, so no
+     * store is shared.
+     */
+    public final KeyValueStore createClientWrapper() {
+        Context context = singletonComponent.applicationModule.a;
+        b0_2.K(context);
+        StoreSource e2 = new StoreSource(context,24);
+        return new KeyValueStore(e2);
+    }
+}

@@ -1,0 +1,123 @@
+package app.belralor.di;
+
+import android.content.Context;
+
+import com.cyrero.otaupdates.domain.repository.DownloaderApi;
+import com.cyrero.otaupdates.domain.repository.LatestReleaseRepository;
+import com.cyrero.otaupdates.domain.usecase.DownloadUpdateUseCase;
+import com.cyrero.otaupdates.domain.usecase.GetLatestReleaseUseCase;
+import com.cyrero.otaupdates.presentation.viewmodel.OtaViewModel;
+
+import org.drinkless.tdlib.Client;
+
+import interactor.AuthProvider;
+import interactor.PageFlowController;
+import interactor.PlatformInfo;
+import platform.PlatformProvider;
+import qd.b0_2;
+import qd.x_2;
+import repository.ClientSettings;
+import repository.DataRepository;
+import repository.RemoteSource;
+import sending.StickerSender;
+import services.FileUploader;
+import services.MigrationProvider;
+import services.SessionStorage;
+import services.SettingsService;
+import storage.KeyValueStore;
+
+/**
+ * One class serves several bindings: providerId selects what get() builds, and each call
+ * constructs a new object.
+ */
+public final class SwitchingProvider2 implements yb.c_2 {
+
+    public final int providerId;
+    public final SingletonComponent singletonComponent;
+    public final ActivityComponent activityComponent;
+
+    public SwitchingProvider2(SingletonComponent singletonComponent, ActivityComponent activityComponent, int providerId) {
+        this.singletonComponent = singletonComponent;
+        this.activityComponent = activityComponent;
+        this.providerId = providerId;
+    }
+
+    @Override
+    public Object get() {
+        SingletonComponent singleton = singletonComponent;
+        // Ids follow the order used in ActivityComponent's constructor; renumbering here must be
+        // mirrored there.
+        switch (providerId){
+            case 0:
+                Client client0 = (Client) singleton.telegramClientProvider.get();
+                return new za.b_2(client0);
+
+            case 1:
+                // Bindings are read through both activityComponent.singletonComponent and
+                // singletonComponent; ActivityComponent passes the same object to both.
+                ClientSettings settings1 = (ClientSettings) activityComponent.singletonComponent.clientSettingsProvider.get();
+                PlatformProvider provider1 = new PlatformProvider(settings1);
+                SingletonComponent owner1 = activityComponent.singletonComponent;
+                DataRepository dataSource1 = (DataRepository) owner1.repositoryProvider.get();
+                x_2 json1 = (x_2) owner1.jsonProvider.get();
+                FileUploader fileUploader = new FileUploader(dataSource1, json1);
+                RemoteSource remoteSource = (RemoteSource) owner1.remoteSourceProvider.get();
+                StickerSender stickerSender = new StickerSender(remoteSource);
+                DataRepository dataSource2 = (DataRepository) owner1.repositoryProvider.get();
+                MigrationProvider migrationProvider = new MigrationProvider(dataSource2);
+                Client client1 = (Client) owner1.telegramClientProvider.get();
+                SettingsService settingsService = new SettingsService(client1);
+                Context context1 = owner1.applicationModule.a;
+                b0_2.K(context1);
+                wb.a_2 contextModule = new wb.a_2(context1);
+                DataRepository dataSource3 = (DataRepository) owner1.repositoryProvider.get();
+                SessionStorage sessionStorage = new SessionStorage(dataSource3);
+                // The seven collaborators must follow this constructor's parameter order; several
+                // are built just above for this call alone.
+                PageFlowController pageFlowController = new PageFlowController(provider1, fileUploader, stickerSender, migrationProvider, settingsService, contextModule, sessionStorage);
+                x_2 json2 = (x_2) singleton.jsonProvider.get();
+                return new gb.h_2(pageFlowController, json2);
+
+            case 2:
+                LatestReleaseRepository releaseRepository = (LatestReleaseRepository) activityComponent.singletonComponent.latestReleaseRepositoryProvider.get();
+                GetLatestReleaseUseCase getLatestRelease = new GetLatestReleaseUseCase(releaseRepository);
+                DownloaderApi downloaderApi = (DownloaderApi) activityComponent.singletonComponent.downloaderApiProvider.get();
+                DownloadUpdateUseCase downloadUpdate = new DownloadUpdateUseCase(downloaderApi);
+                // Each call builds a new store, so view models built here never share one.
+                KeyValueStore clientWrapper1 = activityComponent.createClientWrapper();
+                // Unboxing throws NullPointerException if intProvider yields null.
+                int integerVal = (Integer) singleton.intProvider.get();
+                x_2 json3 = (x_2) singleton.jsonProvider.get();
+                return new OtaViewModel(getLatestRelease, downloadUpdate, clientWrapper1, integerVal, json3);
+
+            case 3:
+                Client client2s = (Client) singleton.telegramClientProvider.get();
+                ClientSettings settings2 = (ClientSettings) activityComponent.singletonComponent.clientSettingsProvider.get();
+                PlatformProvider provider2 = new PlatformProvider(settings2);
+                AuthProvider authProvider1 = new AuthProvider(provider2);
+                x_2 json4 = (x_2) singleton.jsonProvider.get();
+                return new jb.f_2(client2s, authProvider1, json4);
+
+            case 4:
+                Client client4 = (Client) singleton.telegramClientProvider.get();
+                KeyValueStore clientWrapper2 = activityComponent.createClientWrapper();
+                SingletonComponent owner4 = activityComponent.singletonComponent;
+                LatestReleaseRepository releaseRepository4 = (LatestReleaseRepository) owner4.latestReleaseRepositoryProvider.get();
+                GetLatestReleaseUseCase getLatestRelease4 = new GetLatestReleaseUseCase(releaseRepository4);
+                Context context4 = owner4.applicationModule.a;
+                b0_2.K(context4);
+                PlatformInfo platform = new PlatformInfo(context4);
+                int integerVal4 = (Integer) singleton.intProvider.get();
+                x_2 json5 = (x_2) singleton.jsonProvider.get();
+                return new ob.h_2(client4, clientWrapper2, getLatestRelease4, platform, integerVal4, json5);
+
+            case 5:
+                // Case 5 returns a holder bound to this provider instead of a view model.
+                return new ProviderHolder(this);
+
+            default:
+                // Any id outside 0 to 5 is a wiring error and fails at once.
+                throw new AssertionError(providerId);
+        }
+    }
+}

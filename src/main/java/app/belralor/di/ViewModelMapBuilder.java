@@ -1,0 +1,40 @@
+package app.belralor.di;
+
+import com.cyrero.otaupdates.presentation.viewmodel.OtaViewModel_HiltModules;
+
+import i8.j1_2;
+
+import y8.c1_2;
+
+public final class ViewModelMapBuilder extends ViewModelComponentBase {
+
+    public final SingletonComponent singletonComponent;
+    public final ActivityRetainedComponent activityComponent;
+
+    public ViewModelMapBuilder(SingletonComponent singletonComponent, ActivityRetainedComponent activityComponent) {
+        this.singletonComponent = singletonComponent;
+        this.activityComponent = activityComponent;
+    }
+
+    // View model keys by class name
+    public final yb.b_2 build(){
+        // The size checked here matches the six entries added below.
+        c1_2.E(6, "expectedSize");
+        p4.f_2 f2 = new p4.f_2(6);
+        int unusedSize = l8.b_2.d;
+        // Every key maps to TRUE except the OTA view model, whose value comes from its key module.
+        Boolean enabled = Boolean.TRUE;
+        f2.d("za.b", enabled);
+        f2.d("gb.h", enabled);
+        f2.d("com.cyrero.otaupdates.presentation.viewmodel.OtaViewModel", OtaViewModel_HiltModules.KeyModule.provide());
+        f2.d("jb.f", enabled);
+        f2.d("mb.b", enabled);
+        f2.d("ob.h", enabled);
+
+        // The keys are fixed once built; adding a view model means adding an entry above.
+        j1_2 keys = f2.b();
+        return new yb.b_2(keys);
+    }
+
+
+}

@@ -1,0 +1,42 @@
+package app.coroutine;
+
+import m0.o_2;
+
+import viewmodel.ToolbarState;
+
+import x.w0_2;
+
+/**
+ * Top-bar row content. It forwards toolbarState and onAction with flags taken from changedFlags.
+ */
+public final class CenteredTopBarContent extends dd.j_2 implements cd.f_2 {
+    public final ToolbarState toolbarState;
+    public final cd.a_2 onAction;
+    public final int changedFlags;
+
+    public CenteredTopBarContent(ToolbarState toolbarState, cd.a_2 onAction, int changedFlags) {
+        super(3);
+        this.toolbarState = toolbarState;
+        this.onAction = onAction;
+        this.changedFlags = changedFlags;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2, Object obj3) {
+        w0_2 rowScope = (w0_2) obj;
+        m0.k_2 composer = (m0.k_2) obj2;
+        int changed = ((Number) obj3).intValue();
+        vc.f_2.F("$this$CenteredTopBar", rowScope);
+        if ((changed & 81) == 16) {
+            o_2 composerImpl = (o_2) composer;
+            if (composerImpl.A()) {
+                composerImpl.O();
+                return pc.m_2.a;
+            }
+        }
+        // Bits 0xe stay in place and bits 0x380 shift down to 0x70. For example, 0x386 becomes
+        // 0x76.
+        b8.e_2.t(this.toolbarState, this.onAction, composer, (this.changedFlags >> 3) & 0x70 | this.changedFlags & 0xe);
+        return pc.m_2.a;
+    }
+}

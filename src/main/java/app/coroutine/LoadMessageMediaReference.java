@@ -1,0 +1,25 @@
+package app.coroutine;
+
+import app.sync.PageLoadCoroutine;
+import app.sync.PageViewModel;
+
+/**
+ * Bound reference to PageViewModel.loadMessageMedia(Int).
+ */
+public final class LoadMessageMediaReference extends dd.h_2 implements cd.e_2 {
+    public LoadMessageMediaReference(PageViewModel pageViewModel) {
+        super(2, pageViewModel, PageViewModel.class, "loadMessageMedia", "loadMessageMedia(ILkotlin/coroutines/Continuation;)Ljava/lang/Object;");
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        int messageId = ((Number) obj).intValue();
+        tc.e_2 continuation = (tc.e_2) obj2;
+        PageViewModel pageViewModel = (PageViewModel) this.E;
+        pageViewModel.getClass();
+        PageLoadCoroutine pageLoadCoroutine = new PageLoadCoroutine(pageViewModel, messageId, null);
+        // The load runs as PageLoadCoroutine on the view model's dispatcher. The result of b0 is
+        // returned unchanged.
+        return vc.g.b0(continuation, pageViewModel.dispatcher, pageLoadCoroutine);
+    }
+}

@@ -1,0 +1,11 @@
+package app.list;
+
+import java.util.Collection;
+
+import markers.KotlinList;
+
+/**
+ * Adds no members beyond ImmutableList. It is the list type that settings content holds.
+ */
+public interface ListView extends ImmutableList, Collection, KotlinList {
+}

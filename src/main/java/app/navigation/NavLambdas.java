@@ -1,0 +1,205 @@
+package app.navigation;
+
+import android.view.View;
+import android.view.ViewParent;
+
+import com.cyrero.dirolreader.R;
+
+import java.util.Iterator;
+
+import qd.s0_2;
+
+import z5.n0_2;
+
+/**
+ * Bodies of several small functions share one class and are chosen by kind. The static constants
+ * cover kinds 0 to 4 and 15 to 19. Kinds 5 to 14 and the default are reached only through new
+ * instances.
+ */
+public final class NavLambdas extends dd.j_2 implements cd.c_2 {
+
+    // Selects which merged lambda body this instance runs.
+    public final int kind;
+    public static final NavLambdas POP_UP_TO_INCLUSIVE = new NavLambdas(0);
+    public static final NavLambdas PARENT_DESTINATION = new NavLambdas(1);
+    public static final NavLambdas GRAPH_FROM_DESTINATION = new NavLambdas(2);
+    public static final NavLambdas NAV_OPTIONS_INCLUSIVE = new NavLambdas(3);
+    public static final NavLambdas RUN_ACTION = new NavLambdas(4);
+    public static final NavLambdas VIEW_PARENT = new NavLambdas(15);
+    public static final NavLambdas VIEW_SAVED_STATE_OWNER = new NavLambdas(16);
+    public static final NavLambdas AS_FLOW_HOLDER = new NavLambdas(17);
+    public static final NavLambdas AS_FLOW_SCOPE = new NavLambdas(18);
+    public static final NavLambdas IDENTITY = new NavLambdas(19);
+
+    public NavLambdas(int kind) {
+        super(1);
+        this.kind = kind;
+    }
+
+    /**
+     * Kind 1 steps to the parent, so applying it repeatedly walks up until parent is null. Other
+     * kinds map a graph to its start destination, found with the search flag true, and map any
+     * other destination to null.
+     */
+    public final NavDestination relatedDestination(NavDestination navDestination) {
+        switch (this.kind) {
+            case 1:
+                vc.f_2.F("it", navDestination);
+                return navDestination.parent;
+            default:
+                vc.f_2.F("it", navDestination);
+                NavDestination startDestination;
+                if (navDestination instanceof NavGraph) {
+                    NavGraph navGraph = (NavGraph) navDestination;
+                    startDestination = navGraph.findNode(navGraph.startDestinationId, true);
+                } else {
+                    startDestination = null;
+                }
+                return startDestination;
+        }
+    }
+
+    /**
+     * Kind 5 checks the buffer for null and changes nothing. Other kinds call a with 3 for APPEND
+     * and then PREPEND, and never for REFRESH.
+     */
+    public final void applyToBuffer(z5.b_2 pagingEventBuffer) {
+        switch (this.kind) {
+            case 5:
+                vc.f_2.F("it", pagingEventBuffer);
+                pagingEventBuffer.getClass();
+                return;
+            default:
+                vc.f_2.F("it", pagingEventBuffer);
+                pagingEventBuffer.a(n0_2.APPEND, 3);
+                pagingEventBuffer.a(n0_2.PREPEND, 3);
+                return;
+        }
+    }
+
+    @Override
+    public final Object invoke(Object obj) {
+        pc.m_2 unit = pc.m_2.a;
+        switch (this.kind) {
+            case 0:
+                NavPopUpToBuilder navPopUpToBuilder = (NavPopUpToBuilder) obj;
+                vc.f_2.F("$this$popUpTo", navPopUpToBuilder);
+                // Only saveState is set here; inclusive keeps whatever the builder already holds.
+                navPopUpToBuilder.saveState = true;
+                return unit;
+            case 1:
+                return relatedDestination((NavDestination) obj);
+            case 2:
+                return relatedDestination((NavDestination) obj);
+            case 3:
+                NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
+                vc.f_2.F("$this$navOptions", navOptionsBuilder);
+                navOptionsBuilder.launchSingleTop = true;
+                return unit;
+            case 4:
+                cd.a_2 function0 = (cd.a_2) obj;
+                vc.f_2.F("it", function0);
+                function0.invoke();
+                return unit;
+            case 5:
+                applyToBuffer((z5.b_2) obj);
+                return unit;
+            case 6:
+                applyToBuffer((z5.b_2) obj);
+                return unit;
+            case 7:
+                z5.b_2 pagingEventBuffer3 = (z5.b_2) obj;
+                vc.f_2.F("it", pagingEventBuffer3);
+                Iterator it = pagingEventBuffer3.c.iterator();
+                // First pending non-refresh entry whose load type is in state 1.
+                while (true) {
+                    if (!it.hasNext()) {
+                        obj = null;
+                        break;
+                    }
+                    obj = it.next();
+                    n0_2 entryLoadType = ((z5.a_2) obj).a;
+                    if (entryLoadType != n0_2.REFRESH && pagingEventBuffer3.a[entryLoadType.ordinal()] == 1) {
+                        break;
+                    }
+                }
+                z5.a_2 pageEntry2 = (z5.a_2) obj;
+                // Gives the load type and its state as a pair, or null when no entry qualifies.
+                return pageEntry2 == null ? null : new pc.g(pageEntry2.a, pageEntry2.b);
+            case 8:
+                z5.b_2 pagingEventBuffer4 = (z5.b_2) obj;
+                vc.f_2.F("it", pagingEventBuffer4);
+                Iterator it2 = pagingEventBuffer4.c.iterator();
+                while (true) {
+                    if (!it2.hasNext()) {
+                        obj = null;
+                        break;
+                    }
+                    obj = it2.next();
+                    // Takes the first REFRESH entry in queue order; later REFRESH entries are
+                    // ignored.
+                    if (((z5.a_2) obj).a == n0_2.REFRESH) {
+                        break;
+                    }
+                }
+                z5.a_2 pageEntry3 = (z5.a_2) obj;
+                // Null when no REFRESH entry is queued.
+                return pageEntry3 == null ? null : pageEntry3.b;
+            case 9:
+                i6.b_2 database = (i6.b_2) obj;
+                vc.f_2.F("obj", database);
+                return database.j();
+            case 10:
+                i6.b_2 database2 = (i6.b_2) obj;
+                vc.f_2.F("db", database2);
+                return database2.E();
+            case 11:
+                i6.b_2 database3 = (i6.b_2) obj;
+                vc.f_2.F("obj", database3);
+                return database3.y();
+            case 12:
+                // The argument is only checked for null; the result is always null.
+                vc.f_2.F("it", (i6.b_2) obj);
+                return null;
+            case 13:
+                i6.h_2 statement = (i6.h_2) obj;
+                vc.f_2.F("obj", statement);
+                return statement.T();
+            case 14:
+                i6.h_2 statement2 = (i6.h_2) obj;
+                vc.f_2.F("obj", statement2);
+                return statement2.r();
+            case 15:
+                View view = (View) obj;
+                vc.f_2.F("view", view);
+                ViewParent parent = view.getParent();
+                // A parent that is not a View, as at the top of a hierarchy, yields null and ends
+                // an upward walk.
+                View view2 = parent instanceof View ? (View) parent : null;
+                return view2;
+            case 16:
+                View view3 = (View) obj;
+                vc.f_2.F("view", view3);
+                // Yields null when the tag is absent or holds another type.
+                Object tag = view3.getTag(R.id.view_tree_saved_state_registry_owner);
+                h6.g registryOwner = tag instanceof h6.g ? (h6.g) tag : null;
+                return registryOwner;
+            case 17:
+                tc.g contextElement = (tc.g) obj;
+                // Narrows the element by type; any other element gives null. Unlike the other
+                // kinds, this one does no null check.
+                qd.x_2 flowHolder = contextElement instanceof qd.x_2 ? (qd.x_2) contextElement : null;
+                return flowHolder;
+            case 18:
+                tc.g contextElement2 = (tc.g) obj;
+                s0_2 flowScope = contextElement2 instanceof s0_2 ? (s0_2) contextElement2 : null;
+                return flowScope;
+            case 19:
+                return obj;
+            default:
+                // Any other kind ignores the throwable and returns null.
+                Throwable th = (Throwable) obj;
+                return null;
+        }
+    }
+}

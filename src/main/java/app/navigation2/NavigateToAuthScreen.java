@@ -1,0 +1,21 @@
+package app.navigation2;
+
+import app.navigation.g0_2;
+
+public final class NavigateToAuthScreen extends dd.j_2 implements cd.c_2 {
+   public static final NavigateToAuthScreen INSTANCE = new NavigateToAuthScreen();
+
+   public NavigateToAuthScreen() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      g0_2 builder = (g0_2)arg;
+      vc.f_2.F("$this$navigate", builder);
+      // Pops up to authScreen with PopUpToInclusiveAuth, then sets b on the navigation builder.
+      builder.a("authScreen", PopUpToInclusiveAuth.INSTANCE);
+      builder.b = true;
+      return pc.m_2.a;
+   }
+}

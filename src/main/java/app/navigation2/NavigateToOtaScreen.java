@@ -1,0 +1,22 @@
+package app.navigation2;
+
+import app.navigation.g0_2;
+
+public final class NavigateToOtaScreen extends dd.j_2 implements cd.c_2 {
+   public static final NavigateToOtaScreen INSTANCE = new NavigateToOtaScreen();
+
+   public NavigateToOtaScreen() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      g0_2 builder = (g0_2)arg;
+      vc.f_2.F("$this$navigate", builder);
+      // Pops up to the otaScreen route pattern with PopUpToInclusiveOta, then sets b on the
+      // navigation builder.
+      builder.a("otaScreen/{nextScreen}", PopUpToInclusiveOta.INSTANCE);
+      builder.b = true;
+      return pc.m_2.a;
+   }
+}

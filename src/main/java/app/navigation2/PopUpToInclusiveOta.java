@@ -1,0 +1,23 @@
+package app.navigation2;
+
+import app.navigation.l0_2;
+
+/**
+ * Shared popUpTo option that sets builder.a to true. NavigateToOtaScreen passes it for the
+ * otaScreen route.
+ */
+public final class PopUpToInclusiveOta extends dd.j_2 implements cd.c_2 {
+   public static final PopUpToInclusiveOta INSTANCE = new PopUpToInclusiveOta();
+
+   public PopUpToInclusiveOta() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      l0_2 builder = (l0_2)arg;
+      vc.f_2.F("$this$popUpTo", builder);
+      builder.a = true;
+      return pc.m_2.a;
+   }
+}

@@ -1,0 +1,45 @@
+package app.newsfeed.ui;
+
+import android.graphics.Bitmap;
+
+import dd.j_2;
+
+import cd.c_2;
+
+import m0.k0_2;
+import m0.l0_2;
+
+public final class BitmapRecyclerEffect extends j_2 implements c_2 {
+  public final int kind;
+  public final Bitmap bitmap;
+
+  public BitmapRecyclerEffect(Bitmap bitmap, int i) {
+    super(1);
+    this.kind = i;
+    this.bitmap = bitmap;
+  }
+
+  /**
+   * Both kinds return a recycler for the same bitmap and differ only in the tag passed on.
+   */
+  public final k0_2 createRecycler(l0_2 scope) {
+    switch (this.kind) {
+      case 0:
+        vc.f_2.F("$this$DisposableEffect", scope);
+        return new BitmapRecycler(this.bitmap, 0);
+      default:
+        vc.f_2.F("$this$DisposableEffect", scope);
+        return new BitmapRecycler(this.bitmap, 1);
+    }
+  }
+
+  @Override // cd.c_2
+  public final Object invoke(Object obj) {
+    switch (this.kind) {
+      case 0:
+        return createRecycler((l0_2) obj);
+      default:
+        return createRecycler((l0_2) obj);
+    }
+  }
+}

@@ -1,0 +1,47 @@
+package app.newsfeed.ui;
+
+import dd.j_2;
+
+import cd.f_2;
+
+import e1.r_2;
+
+import m0.b1_2;
+import m0.k_2;
+import m0.o_2;
+
+/**
+ * Yields selectedColor when the given boolean equals the current state, otherwise unselectedColor.
+ */
+public final class SelectedColorLambda extends j_2 implements f_2 {
+  public final long selectedColor;
+  public final long unselectedColor;
+  public final b1_2 selectedState;
+
+  public SelectedColorLambda(
+      long selectedColor,
+      long unselectedColor,
+      b1_2 selectedState) {
+    super(3);
+    this.selectedColor = selectedColor;
+    this.unselectedColor = unselectedColor;
+    this.selectedState = selectedState;
+  }
+
+  @Override
+  public final Object invoke(Object obj, Object obj2, Object obj3) {
+    long value;
+    boolean booleanValue = ((Boolean) obj).booleanValue();
+    o_2 composer = (o_2) ((k_2) obj2);
+    ((Number) obj3).intValue();
+    composer.T(231892987);
+    if (vc.f_2.v((Boolean) this.selectedState.getValue(),
+        Boolean.valueOf(booleanValue))) {
+      value = this.selectedColor;
+    } else {
+      value = this.unselectedColor;
+    }
+    composer.s(false);
+    return new r_2(value);
+  }
+}

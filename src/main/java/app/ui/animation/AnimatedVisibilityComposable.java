@@ -1,0 +1,74 @@
+package app.ui.animation;
+
+/**
+ * Two restart lambdas share one class. Kind 0 calls dd.i_2.d again, and kind 1 calls z2.e_2.c
+ * again. Each shared field is cast back by kind, so its real type depends on which constructor
+ * ran.
+ */
+public final class AnimatedVisibilityComposable extends dd.j_2 implements cd.e_2 {
+    public final int kind;
+    public final Object enterOrCallback;
+    public final y0.m_2 modifier;
+    public final boolean visibleOrEnabled;
+    public final Object exitOrState;
+    public final Object labelOrSource;
+    public final pc.a_2 content;
+    public final int changed;
+    public final int defaults;
+    
+    /**
+     * This constructor sets kind 1, and the casts in the kind 1 branch of invoke depend on that.
+     */
+    public AnimatedVisibilityComposable(final cd.a_2 callback, final y0.m_2 modifier, final boolean enabled, final k0.n0_2 state, final w.m_2 source, final cd.e_2 content, final int changed, final int defaults) {
+        this.kind = 1;
+        this.enterOrCallback = callback;
+        this.modifier = modifier;
+        this.visibleOrEnabled = enabled;
+        this.exitOrState = state;
+        this.labelOrSource = source;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+        super(2);
+    }
+    
+    @Override
+    public final Object invoke(final Object composer, final Object force) {
+        final pc.m_2 unit = pc.m_2.a;
+        // Both branches make the same call. The real dispatch happens in the two-argument invoke.
+        switch (this.kind) {
+            case 0:
+                this.invoke((m0.k_2)composer, ((Number)force).intValue());
+                return unit;
+            default:
+                this.invoke((m0.k_2)composer, ((Number)force).intValue());
+                return unit;
+        }
+    }
+    
+    public AnimatedVisibilityComposable(final boolean visible, final y0.m_2 modifier, final r.f0_2 enter, final r.g0_2 exit, final String label, final cd.f_2 content, final int changed, final int defaults) {
+        this.kind = 0;
+        this.visibleOrEnabled = visible;
+        this.modifier = modifier;
+        this.enterOrCallback = enter;
+        this.exitOrState = exit;
+        this.labelOrSource = label;
+        this.content = content;
+        this.changed = changed;
+        this.defaults = defaults;
+        super(2);
+    }
+    
+    public final void invoke(final m0.k_2 composer, final int force) {
+        switch (this.kind) {
+            case 0:
+                // `changed` is passed with its lowest bit set, through qd.b0_2.o0. `defaults` is
+                // passed as captured, and `force` is ignored.
+                dd.i_2.d(this.visibleOrEnabled, this.modifier, (r.f0_2)this.enterOrCallback, (r.g0_2)this.exitOrState, (String)this.labelOrSource, (cd.f_2)this.content, composer, qd.b0_2.o0(this.changed | 0x1), this.defaults);
+                return;
+            default:
+                z2.e_2.c((cd.a_2)this.enterOrCallback, this.modifier, this.visibleOrEnabled, (k0.n0_2)this.exitOrState, (w.m_2)this.labelOrSource, (cd.e_2)this.content, composer, qd.b0_2.o0(this.changed | 0x1), this.defaults);
+                return;
+        }
+    }
+}

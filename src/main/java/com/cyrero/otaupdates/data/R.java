@@ -1,0 +1,5 @@
+package com.cyrero.otaupdates.data;
+
+public final class R {
+    private R() {}
+}

@@ -1,0 +1,46 @@
+package com.cyrero.otaupdates.data.di;
+
+import com.cyrero.otaupdates.data.source.remote.GithubApiService;
+
+import provider.ValueProvider;
+
+import checks.ResultKt;
+
+import inject.ProviderFactory;
+
+import core.RestClient;
+
+/**
+ * Supplies GithubApiService built from whatever client retrofitProvider returns.
+ */
+public final class OtaModule_ProvideGithubApiServiceFactory implements ProviderFactory {
+  private final OtaModule module;
+
+  private final ValueProvider retrofitProvider;
+
+  public OtaModule_ProvideGithubApiServiceFactory(OtaModule module,
+      ValueProvider retrofitProvider) {
+    this.module = module;
+    this.retrofitProvider = retrofitProvider;
+  }
+
+  @Override
+  public GithubApiService get() {
+    // Each call fetches a client and creates a new proxy; this factory caches nothing.
+    return provideGithubApiService(module, (RestClient) retrofitProvider.get());
+  }
+
+  public static OtaModule_ProvideGithubApiServiceFactory create(OtaModule module,
+      ValueProvider retrofitProvider) {
+    return new OtaModule_ProvideGithubApiServiceFactory(module, retrofitProvider);
+  }
+
+  /**
+   * The module's result passes a non-null check before it is returned.
+   */
+  public static GithubApiService provideGithubApiService(OtaModule instance, RestClient retrofit) {
+    GithubApiService service = instance.provideGithubApiService(retrofit);
+    ResultKt.requireNonNull(service);
+    return service;
+  }
+}

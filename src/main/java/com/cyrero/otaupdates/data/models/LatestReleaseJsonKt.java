@@ -1,0 +1,23 @@
+package com.cyrero.otaupdates.data.models;
+
+import com.cyrero.otaupdates.domain.models.LatestReleaseModel;
+
+import collections.SortingKt;
+
+import intrinsics.KotlinIntrinsics;
+
+public final class LatestReleaseJsonKt {
+
+    /**
+     * Only the first asset supplies the file name, content type and download URL; later assets are
+     * ignored.
+     */
+    public static final LatestReleaseModel toDomain(LatestReleaseJson json) {
+        KotlinIntrinsics.checkParameterNotNull("<this>", json);
+
+        return new LatestReleaseModel(json.getVersion(), json.getChangeLog(),
+                ((LatestReleaseAssetJson) SortingKt.first(json.getAssets())).getFileName(),
+                ((LatestReleaseAssetJson) SortingKt.first(json.getAssets())).getContentType(),
+                ((LatestReleaseAssetJson) SortingKt.first(json.getAssets())).getDownloadUrl());
+    }
+}

@@ -1,0 +1,59 @@
+package app.sync
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.paging.cachedIn
+import androidx.paging.filter
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.launch
+import viewmodel.InitialState
+import viewmodel.ToolbarState
+import viewmodel.ViewState
+
+class PageViewModel(
+    val container: AppContainer,
+    val ioDispatcher: CoroutineDispatcher
+) : ViewModel() {
+
+    val stateFlow = MutableStateFlow<ViewState>(InitialState)
+    public val stateHolder: StateFlow<ViewState> = stateFlow.asStateFlow()
+
+    val pagesFlow = MutableStateFlow<List<Long>>(emptyList())
+    public val pagesHolder: StateFlow<List<Long>> = pagesFlow.asStateFlow()
+
+    val pendingLoads = mutableListOf<Long>()
+
+    /**
+     * Drops paging items whose id is already in pagesFlow; a change to pagesFlow alone does not
+     * re-run this filter.
+     */
+    val uiState = container.networkModule.pagingFlow()
+        .map { pagingData -> pagingData.filter { it.id !in pagesFlow.value } }
+        .cachedIn(viewModelScope)
+
+    init {
+        // Collection lasts as long as viewModelScope and stops when the ViewModel is cleared.
+        viewModelScope.launch(ioDispatcher) {
+            collectState(this@PageViewModel)
+        }
+    }
+
+    /**
+     * Suspends on the user fetch; count goes to the toolbar unchanged.
+     */
+    internal suspend fun loadState(count: Int): ToolbarState {
+        val user = container.platform.userRepository.fetchUser()
+        // Display name is first and last name joined by one space.
+        return ToolbarState(user.avatarPath, user.firstName + " " + user.lastName, count)
+    }
+
+    fun requestLoad(value: Int, id: Long) {
+        viewModelScope.launch(ioDispatcher) {
+            loadRange(this@PageViewModel, id, value)
+        }
+    }
+}
