@@ -1,0 +1,10 @@
+// Stand-in for Kotlin's Intrinsics and other stdlib statics that R8 merged under one name (arguments name first).
+package vc;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class f_2 {
+    public static void F(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}
