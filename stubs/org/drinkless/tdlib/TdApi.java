@@ -1,0 +1,226 @@
+// Stand-in for TDLib's TdApi: the request, result and update classes the app uses, under TDLib's Java names.
+package org.drinkless.tdlib;
+
+public class TdApi {
+    public abstract static class Object {
+        // TDLib numbers each class from its schema; here each class's number comes from its name.
+        public int getConstructor() {
+            return getClass().getName().hashCode();
+        }
+    }
+
+    public abstract static class Function extends Object {
+    }
+
+    public static class Ok extends Object {
+    }
+
+    public static class Error extends Object {
+        public int code;
+        public String message;
+
+        public Error(int code, String message) {
+            this.code = code;
+            this.message = message;
+        }
+    }
+
+    public abstract static class AuthorizationState extends Object {
+    }
+
+    public static class AuthorizationStateWaitPhoneNumber extends AuthorizationState {
+    }
+
+    public static class AuthorizationStateWaitCode extends AuthorizationState {
+    }
+
+    public static class AuthorizationStateWaitPassword extends AuthorizationState {
+    }
+
+    public static class AuthorizationStateReady extends AuthorizationState {
+    }
+
+    public static class AuthorizationStateLoggingOut extends AuthorizationState {
+    }
+
+    public static class AuthorizationStateClosed extends AuthorizationState {
+    }
+
+    public abstract static class Update extends Object {
+    }
+
+    public static class UpdateAuthorizationState extends Update {
+        public AuthorizationState authorizationState;
+
+        public UpdateAuthorizationState(AuthorizationState authorizationState) {
+            this.authorizationState = authorizationState;
+        }
+    }
+
+    public static class PhoneNumberAuthenticationSettings extends Object {
+    }
+
+    public abstract static class ChatList extends Object {
+    }
+
+    public static class ChatListMain extends ChatList {
+    }
+
+    public abstract static class ChatType extends Object {
+    }
+
+    public static class ChatTypePrivate extends ChatType {
+        public long userId;
+
+        public ChatTypePrivate(long userId) {
+            this.userId = userId;
+        }
+    }
+
+    public static class ChatTypeBasicGroup extends ChatType {
+        public long basicGroupId;
+
+        public ChatTypeBasicGroup(long basicGroupId) {
+            this.basicGroupId = basicGroupId;
+        }
+    }
+
+    public static class ChatTypeSupergroup extends ChatType {
+        public long supergroupId;
+        public boolean isChannel;
+
+        public ChatTypeSupergroup(long supergroupId, boolean isChannel) {
+            this.supergroupId = supergroupId;
+            this.isChannel = isChannel;
+        }
+    }
+
+    public static class Chat extends Object {
+        public long id;
+        public ChatType type;
+        public String title;
+        public int unreadCount;
+        public long lastReadInboxMessageId;
+
+        public Chat(long id, ChatType type, String title, int unreadCount, long lastReadInboxMessageId) {
+            this.id = id;
+            this.type = type;
+            this.title = title;
+            this.unreadCount = unreadCount;
+            this.lastReadInboxMessageId = lastReadInboxMessageId;
+        }
+    }
+
+    public static class Chats extends Object {
+        public int totalCount;
+        public long[] chatIds;
+
+        public Chats(int totalCount, long[] chatIds) {
+            this.totalCount = totalCount;
+            this.chatIds = chatIds;
+        }
+    }
+
+    public static class LocalFile extends Object {
+        public String path;
+        public boolean isDownloadingCompleted;
+
+        public LocalFile(String path, boolean isDownloadingCompleted) {
+            this.path = path;
+            this.isDownloadingCompleted = isDownloadingCompleted;
+        }
+    }
+
+    public static class File extends Object {
+        public int id;
+        public LocalFile local;
+
+        public File(int id, LocalFile local) {
+            this.id = id;
+            this.local = local;
+        }
+    }
+
+    public static class ProfilePhoto extends Object {
+        public File small;
+
+        public ProfilePhoto(File small) {
+            this.small = small;
+        }
+    }
+
+    public static class User extends Object {
+        public long id;
+        public String firstName;
+        public String lastName;
+        public ProfilePhoto profilePhoto;
+
+        public User(long id, String firstName, String lastName, ProfilePhoto profilePhoto) {
+            this.id = id;
+            this.firstName = firstName;
+            this.lastName = lastName;
+            this.profilePhoto = profilePhoto;
+        }
+    }
+
+    public static class SetLogVerbosityLevel extends Function {
+        public int newVerbosityLevel;
+
+        public SetLogVerbosityLevel(int newVerbosityLevel) {
+            this.newVerbosityLevel = newVerbosityLevel;
+        }
+    }
+
+    public static class GetAuthorizationState extends Function {
+    }
+
+    public static class SetAuthenticationPhoneNumber extends Function {
+        public String phoneNumber;
+        public PhoneNumberAuthenticationSettings settings;
+
+        public SetAuthenticationPhoneNumber(String phoneNumber, PhoneNumberAuthenticationSettings settings) {
+            this.phoneNumber = phoneNumber;
+            this.settings = settings;
+        }
+    }
+
+    public static class CheckAuthenticationCode extends Function {
+        public String code;
+
+        public CheckAuthenticationCode(String code) {
+            this.code = code;
+        }
+    }
+
+    public static class CheckAuthenticationPassword extends Function {
+        public String password;
+
+        public CheckAuthenticationPassword(String password) {
+            this.password = password;
+        }
+    }
+
+    public static class LogOut extends Function {
+    }
+
+    public static class GetMe extends Function {
+    }
+
+    public static class GetChats extends Function {
+        public ChatList chatList;
+        public int limit;
+
+        public GetChats(ChatList chatList, int limit) {
+            this.chatList = chatList;
+            this.limit = limit;
+        }
+    }
+
+    public static class GetChat extends Function {
+        public long chatId;
+
+        public GetChat(long chatId) {
+            this.chatId = chatId;
+        }
+    }
+}
