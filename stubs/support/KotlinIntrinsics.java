@@ -1,0 +1,14 @@
+// Stand-in for Kotlin's kotlin.jvm.internal.Intrinsics under an R8-renamed name (arguments name first).
+package support;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class KotlinIntrinsics {
+    public static void verify(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNonNull(String name, Object value) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+}
