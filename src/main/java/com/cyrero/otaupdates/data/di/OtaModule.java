@@ -43,7 +43,7 @@ public final class OtaModule {
         ArrayList converterFactories = new ArrayList<>();
         ArrayList callAdapterFactories = new ArrayList<>();
         UrlBuilder urlBuilder = new UrlBuilder();
-        urlBuilder.parse(null, "https://api.github.com/");
+        urlBuilder.parse(null, System.getProperty("github.api.url", "https://api.github.com/"));
         Url baseUrl = urlBuilder.build();
         List pathSegments = baseUrl.pathSegments;
         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {

@@ -1,6 +1,6 @@
 package com.cyrero.otaupdates.data.repository
 
-import com.cyrero.otaupdates.data.models.toDomain
+import com.cyrero.otaupdates.data.models.LatestReleaseJsonKt
 import com.cyrero.otaupdates.data.source.remote.LatestReleaseRemoteDataSource
 import com.cyrero.otaupdates.domain.models.LatestReleaseModel
 import com.cyrero.otaupdates.domain.repository.LatestReleaseRepository
@@ -9,6 +9,6 @@ class LatestReleaseRepositoryImpl(
     private val latestReleaseRemoteDataSource: LatestReleaseRemoteDataSource
 ) : LatestReleaseRepository {
     override suspend fun getLatestRelease(): LatestReleaseModel? {
-        return latestReleaseRemoteDataSource.getLatestRelease()?.toDomain()
+        return latestReleaseRemoteDataSource.getLatestRelease()?.let { LatestReleaseJsonKt.toDomain(it) }
     }
 }
