@@ -15,7 +15,7 @@ import com.cyrero.otaupdates.data.source.remote.GithubApiService
 import com.cyrero.otaupdates.data.source.remote.LatestReleaseDownloader
 import com.cyrero.otaupdates.data.source.remote.LatestReleaseRemoteDataSource
 
-import database.ChannelDao
+import dao.ReleaseDao as ChannelDao
 import database.ChannelLocalDataSource
 
 import e6.o_2

@@ -1,0 +1,14 @@
+package repository;
+
+import database.ChannelLocalDataSource;
+
+/**
+ * Channel repository over the stored channels.
+ */
+public class ChannelRepositoryImpl {
+  public final ChannelLocalDataSource localDataSource;
+
+  public ChannelRepositoryImpl(final ChannelLocalDataSource localDataSource) {
+    this.localDataSource = localDataSource;
+  }
+}

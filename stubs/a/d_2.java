@@ -1,0 +1,10 @@
+// Stand-in for R8's outlined helpers under the name a.d_2: v is the null check R8 leaves where a never-instantiated type is used.
+package a;
+
+import java.util.Objects;
+
+public final class d_2 {
+    public static void v(Object value) {
+        Objects.requireNonNull(value);
+    }
+}
