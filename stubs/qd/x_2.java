@@ -3,8 +3,9 @@ package qd;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
+import support.Dispatcher;
 
-public class x_2 extends CoroutineDispatcher {
+public class x_2 extends Dispatcher {
     public final CoroutineDispatcher dispatcher;
 
     public x_2(CoroutineDispatcher dispatcher) {

@@ -5,7 +5,7 @@ import database.ChannelLocalDataSource;
 /**
  * Channel repository over the stored channels.
  */
-public class ChannelRepositoryImpl {
+public class ChannelRepositoryImpl implements RemoteSource {
   public final ChannelLocalDataSource localDataSource;
 
   public ChannelRepositoryImpl(final ChannelLocalDataSource localDataSource) {

@@ -3,7 +3,7 @@ package app.launch
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.cyrero.otaupdates.domain.usecase.GetLatestReleaseUseCase
-import info.AppInfo
+import interactor.PlatformInfo as AppInfo
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -20,7 +20,7 @@ class UpdateViewModel(
     ioDispatcher: CoroutineDispatcher,
 ) : ViewModel() {
 
-    private val mutableState = MutableStateFlow<Event?>(null)
+    val mutableState = MutableStateFlow<Event?>(null)
 
     val state = mutableState.asStateFlow()
 

@@ -12,7 +12,8 @@ import com.cyrero.dirolreader.ui.splash.MainActivity;
 
 import m.p2_2;
 
-import prefs.KeyValueStore;
+import source.StoreSource;
+import storage.KeyValueStore;
 
 import qd.b0_2;
 
@@ -167,9 +168,9 @@ public abstract class BaseActivity extends r_2 implements xb.b_2 {
                // Variant 0 must be a MainNavigationActivity, or the casts throw.
                MainNavigationActivityInjector injector = (MainNavigationActivityInjector)this.c();
                MainNavigationActivity activity = (MainNavigationActivity)this;
-               Context context = ((ga.b_2)injector).a.a.a;
+               Context context = ((app.belralor.di.ViewModelMapBuilder)injector).singletonComponent.applicationModule.a;
                b0_2.K(context);
-               v7.e_2 storage = new v7.e_2(context, 24);
+               StoreSource storage = new StoreSource(context, 24);
                activity.appSharedPrefsRepository = new KeyValueStore(storage);
             }
             return;

@@ -37,6 +37,17 @@ public final class ActivityComponent extends ActivityComponentBase {
         viewModelMapProvider = !(provider instanceof yb.d_2) && !(provider instanceof yb.a_2) ? new yb.d_2(holderProvider) : provider;
     }
 
+    @Override
+    public final java.util.Map<String, yb.c_2> getHiltViewModelMap() {
+        java.util.Map<String, yb.c_2> map = new java.util.HashMap<>();
+        map.put("za.b_2", clientViewModelProvider);
+        map.put("gb.h_2", pageViewModelProvider);
+        map.put("com.cyrero.otaupdates.presentation.viewmodel.OtaViewModel", otaViewModelProvider);
+        map.put("settings.profile.SettingsViewModel", profileViewModelProvider);
+        map.put("app.launch.UpdateViewModel", updateViewModelProvider);
+        return map;
+    }
+
     /**
      * Each call builds a new store over a new StoreSource from the application context, so no
      * store is shared.

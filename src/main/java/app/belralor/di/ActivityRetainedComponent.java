@@ -10,4 +10,9 @@ public final class ActivityRetainedComponent extends ActivityRetainedComponentBa
         // The provider is created once per component and wraps a fresh-instance supplier.
         viewModelMapProvider = yb.a_2.a(new NewInstanceProvider());
     }
+
+    @Override
+    public Object a() {
+        return new ViewModelMapBuilder(singletonComponent, this);
+    }
 }

@@ -67,4 +67,9 @@ public final class SingletonComponent implements GeneratedSingletonComponent, vb
         downloaderApiProvider = yb.a_2.a(new SwitchingProvider(this, 14));
         intProvider = yb.a_2.a(new SwitchingProvider(this, 15));
     }
+
+    @Override
+    public Object b() {
+        return new ActivityRetainedComponent(this);
+    }
 }

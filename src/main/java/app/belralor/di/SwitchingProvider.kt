@@ -25,8 +25,8 @@ import e6.t_2
 import java.util.ArrayDeque
 import java.util.BitSet
 
-import media.MediaDataSource
-import media.MediaDataSourceImpl
+import app.media.ChatLocalSource
+import app.media.MediaRepository
 
 import org.drinkless.tdlib.Client
 import org.drinkless.tdlib.TdApi
@@ -37,17 +37,16 @@ import qd.x_2
 
 import repository.ChannelRepositoryImpl
 import repository.ChatRepositoryImpl
-import repository.MediaRepositoryImpl
+import remote.ChatMessageSource
 
 import app.belralor.di.ClientResultHandler
 
-import user.UserDataSource
-import user.UserDataSourceImpl
+import user.UserRepository2
 
-import ze.t0_2
+import core.RestClient
 
 class SwitchingProvider<T : Any>(
-  val component: SingletonC,
+  val component: SingletonComponent,
   val id: Int,
 ) : yb.c_2<T> {
   /**
@@ -67,19 +66,19 @@ class SwitchingProvider<T : Any>(
         client as T
       }
       1 -> {
-        val mediaDataSource = component.mediaDataSourceProvider.get() as MediaDataSource
-        MediaRepositoryImpl(mediaDataSource) as T
+        val mediaDataSource = component.localStorageProvider.get() as ChatLocalSource
+        UserRepository2(mediaDataSource) as T
       }
       2 -> {
         val client = component.telegramClientProvider.get() as Client
-        val userDataSource = component.userDataSourceProvider.get() as UserDataSource
-        val dispatcher = component.dispatcherProvider.get() as x_2
-        MediaDataSourceImpl(client, userDataSource, dispatcher) as T
+        val userDataSource = component.profileSettingsProvider.get() as ChatMessageSource
+        val dispatcher = component.jsonProvider.get() as x_2
+        MediaRepository(client, userDataSource, dispatcher) as T
       }
       3 -> {
         val client = component.telegramClientProvider.get() as Client
-        val dispatcher = component.dispatcherProvider.get() as x_2
-        UserDataSourceImpl(client, dispatcher) as T
+        val dispatcher = component.jsonProvider.get() as x_2
+        ChatMessageSource(client, dispatcher) as T
       }
       4 -> {
         val dispatcher = j0_2.b
@@ -87,31 +86,31 @@ class SwitchingProvider<T : Any>(
         dispatcher as T
       }
       5 -> {
-        val chatDataSource = component.chatDataSourceProvider.get() as ChatDataSource
-        val userDataSource = component.userDataSourceProvider.get() as UserDataSource
+        val chatDataSource = component.fileStorageProvider.get() as ChatDataSource
+        val userDataSource = component.profileSettingsProvider.get() as ChatMessageSource
         ChatRepositoryImpl(chatDataSource, userDataSource) as T
       }
       6 -> {
         val client = component.telegramClientProvider.get() as Client
-        val channelDataSource = component.channelDataSourceProvider.get() as ChannelDataSource
-        val dispatcher = component.dispatcherProvider.get() as x_2
+        val channelDataSource = component.latestReleaseUseCaseProvider.get() as ChannelDataSource
+        val dispatcher = component.jsonProvider.get() as x_2
         ChatDataSourceImpl(client, channelDataSource, dispatcher) as T
       }
       7 -> {
         val client = component.telegramClientProvider.get() as Client
-        val dispatcher = component.dispatcherProvider.get() as x_2
-        val channelDao = component.channelDaoProvider.get() as ChannelDao
-        val localDataSource = ChannelLocalDataSource(channelDao, component.dispatcherProvider.get() as x_2)
+        val dispatcher = component.jsonProvider.get() as x_2
+        val channelDao = component.userPreferencesProvider.get() as ChannelDao
+        val localDataSource = ChannelLocalDataSource(channelDao, component.jsonProvider.get() as x_2)
         ChannelDataSourceImpl(client, dispatcher, localDataSource) as T
       }
       8 -> {
-        val database = component.databaseProvider.get() as BelralorDatabase
+        val database = component.appInfoProvider.get() as BelralorDatabase
         val channelDao = database.channelDao()
         b0_2.K(channelDao)
         channelDao as T
       }
       9 -> {
-        val context = component.applicationModule.context
+        val context = component.applicationModule.a
         b0_2.K(context)
         // The name check runs first, so a bad name fails before any configuration or reflection
         // work.
@@ -243,21 +242,21 @@ class SwitchingProvider<T : Any>(
         (roomDatabase as BelralorDatabase) as T
       }
       10 -> {
-        val channelDao = component.channelDaoProvider.get() as ChannelDao
-        val dispatcher = component.dispatcherProvider.get() as x_2
+        val channelDao = component.userPreferencesProvider.get() as ChannelDao
+        val dispatcher = component.jsonProvider.get() as x_2
         ChannelRepositoryImpl(ChannelLocalDataSource(channelDao, dispatcher)) as T
       }
       11 -> {
-        val service = component.githubApiServiceProvider.get() as GithubApiService
-        val dispatcher = component.dispatcherProvider.get() as x_2
+        val service = component.updateHandlerProvider.get() as GithubApiService
+        val dispatcher = component.jsonProvider.get() as x_2
         LatestReleaseRepositoryImpl(LatestReleaseRemoteDataSource(service, dispatcher)) as T
       }
       12 -> 
-        OtaModule_ProvideGithubApiServiceFactory.provideGithubApiService(component.otaModule, component.retrofitProvider.get() as t0_2) as T
+        OtaModule_ProvideGithubApiServiceFactory.provideGithubApiService(component.otaModule, component.downloadProvider.get() as RestClient) as T
       13 -> 
         OtaModule_ProvidesRetrofitFactory.providesRetrofit(component.otaModule) as T
       14 -> {
-        val context = component.applicationModule.context
+        val context = component.applicationModule.a
         b0_2.K(context)
         LatestReleaseDownloader(context) as T
       }

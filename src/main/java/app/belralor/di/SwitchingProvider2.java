@@ -16,9 +16,9 @@ import interactor.PlatformInfo;
 import platform.PlatformProvider;
 import qd.b0_2;
 import qd.x_2;
-import repository.ClientSettings;
 import repository.DataRepository;
 import repository.RemoteSource;
+import repository.Repository;
 import sending.StickerSender;
 import services.FileUploader;
 import services.MigrationProvider;
@@ -55,7 +55,7 @@ public final class SwitchingProvider2 implements yb.c_2 {
             case 1:
                 // Bindings are read through both activityComponent.singletonComponent and
                 // singletonComponent; ActivityComponent passes the same object to both.
-                ClientSettings settings1 = (ClientSettings) activityComponent.singletonComponent.clientSettingsProvider.get();
+                Repository settings1 = (Repository) activityComponent.singletonComponent.clientSettingsProvider.get();
                 PlatformProvider provider1 = new PlatformProvider(settings1);
                 SingletonComponent owner1 = activityComponent.singletonComponent;
                 DataRepository dataSource1 = (DataRepository) owner1.repositoryProvider.get();
@@ -92,11 +92,11 @@ public final class SwitchingProvider2 implements yb.c_2 {
 
             case 3:
                 Client client2s = (Client) singleton.telegramClientProvider.get();
-                ClientSettings settings2 = (ClientSettings) activityComponent.singletonComponent.clientSettingsProvider.get();
+                Repository settings2 = (Repository) activityComponent.singletonComponent.clientSettingsProvider.get();
                 PlatformProvider provider2 = new PlatformProvider(settings2);
                 AuthProvider authProvider1 = new AuthProvider(provider2);
                 x_2 json4 = (x_2) singleton.jsonProvider.get();
-                return new jb.f_2(client2s, authProvider1, json4);
+                return new settings.profile.SettingsViewModel(client2s, authProvider1, json4);
 
             case 4:
                 Client client4 = (Client) singleton.telegramClientProvider.get();
@@ -109,7 +109,7 @@ public final class SwitchingProvider2 implements yb.c_2 {
                 PlatformInfo platform = new PlatformInfo(context4);
                 int integerVal4 = (Integer) singleton.intProvider.get();
                 x_2 json5 = (x_2) singleton.jsonProvider.get();
-                return new ob.h_2(client4, clientWrapper2, getLatestRelease4, platform, integerVal4, json5);
+                return new app.launch.UpdateViewModel(client4, clientWrapper2, getLatestRelease4, platform, integerVal4, json5);
 
             case 5:
                 // Case 5 returns a holder bound to this provider instead of a view model.

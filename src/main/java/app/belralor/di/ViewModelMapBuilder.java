@@ -17,6 +17,7 @@ public final class ViewModelMapBuilder extends ViewModelComponentBase {
     }
 
     // View model keys by class name
+    @Override
     public final yb.b_2 build(){
         // The size checked here matches the six entries added below.
         c1_2.E(6, "expectedSize");
@@ -24,16 +25,21 @@ public final class ViewModelMapBuilder extends ViewModelComponentBase {
         int unusedSize = l8.b_2.d;
         // Every key maps to TRUE except the OTA view model, whose value comes from its key module.
         Boolean enabled = Boolean.TRUE;
-        f2.d("za.b", enabled);
-        f2.d("gb.h", enabled);
+        f2.d("za.b_2", enabled);
+        f2.d("gb.h_2", enabled);
         f2.d("com.cyrero.otaupdates.presentation.viewmodel.OtaViewModel", OtaViewModel_HiltModules.KeyModule.provide());
-        f2.d("jb.f", enabled);
-        f2.d("mb.b", enabled);
-        f2.d("ob.h", enabled);
+        f2.d("settings.profile.SettingsViewModel", enabled);
+        f2.d("prefs.PrefsProvider", enabled);
+        f2.d("app.launch.UpdateViewModel", enabled);
 
         // The keys are fixed once built; adding a view model means adding an entry above.
         j1_2 keys = f2.b();
         return new yb.b_2(keys);
+    }
+
+    @Override
+    public final ActivityComponent c() {
+        return new ActivityComponent(singletonComponent, activityComponent);
     }
 
 

@@ -33,7 +33,7 @@ import runtime.ComposableLambda;
 
 public final class MainNavigationActivity extends BaseActivity {
 
-    public KeyValueStore viewModel;
+    public KeyValueStore appSharedPrefsRepository;
 
     @Override
     public final void onCreate(Bundle bundle) {

@@ -1,0 +1,4 @@
+package app.belralor.di;
+
+public interface GeneratedSingletonComponent {
+}

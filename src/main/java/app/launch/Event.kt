@@ -1,0 +1,5 @@
+package app.launch
+
+sealed class Event {
+    data class NavigateToNextScreen(val route: String) : Event()
+}

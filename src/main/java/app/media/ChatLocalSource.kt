@@ -1,0 +1,7 @@
+package app.media
+
+import entity.UserEntity
+
+interface ChatLocalSource {
+    suspend fun loadUser(): UserEntity
+}

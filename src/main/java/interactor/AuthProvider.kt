@@ -1,0 +1,5 @@
+package interactor
+
+import platform.PlatformProvider
+
+class AuthProvider(val getUserUseCase: PlatformProvider)

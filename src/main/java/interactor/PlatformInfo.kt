@@ -1,0 +1,5 @@
+package interactor
+
+import android.content.Context
+
+class PlatformInfo(val context: Context)

@@ -1,0 +1,7 @@
+package model
+
+data class UserInfo(
+    val firstName: String,
+    val lastName: String,
+    val avatarPath: String,
+)

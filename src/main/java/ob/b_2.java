@@ -1,0 +1,7 @@
+package ob;
+
+/**
+ * MainActivity's injector.
+ */
+public interface b_2 {
+}

@@ -1,0 +1,5 @@
+package platform
+
+import repository.Repository
+
+class PlatformProvider(val userRepository: Repository)

@@ -1,0 +1,7 @@
+package repository
+
+import model.UserInfo
+
+interface Repository {
+    suspend fun fetchUser(): UserInfo
+}

@@ -1,0 +1,5 @@
+package sending
+
+import repository.RemoteSource
+
+class StickerSender(val repository: RemoteSource)

@@ -1,0 +1,6 @@
+package services
+
+import kotlinx.coroutines.CoroutineDispatcher
+import repository.DataRepository
+
+class FileUploader(val userRepository: DataRepository, val dispatcher: CoroutineDispatcher)

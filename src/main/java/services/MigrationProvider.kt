@@ -1,0 +1,5 @@
+package services
+
+import repository.DataRepository
+
+class MigrationProvider(val userRepository: DataRepository)

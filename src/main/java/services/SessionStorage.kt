@@ -1,0 +1,5 @@
+package services
+
+import repository.DataRepository
+
+class SessionStorage(val userRepository: DataRepository)

@@ -1,0 +1,5 @@
+package services
+
+import org.drinkless.tdlib.Client
+
+class SettingsService(val client: Client)

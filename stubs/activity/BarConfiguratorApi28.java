@@ -1,0 +1,5 @@
+// Stand-in for the activity library's EdgeToEdgeApi28.
+package activity;
+
+public class BarConfiguratorApi28 extends BarConfiguratorBase {
+}

@@ -1,0 +1,5 @@
+// Stand-in for Hilt's ActivityRetainedComponent interface under its R8 name.
+package sb;
+
+public interface a_2 {
+}

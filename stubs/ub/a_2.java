@@ -1,0 +1,6 @@
+// Stand-in for Hilt's view-model key-set entry point under its R8 name: build() gives the keys.
+package ub;
+
+public interface a_2 {
+    yb.b_2 build();
+}

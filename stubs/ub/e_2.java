@@ -1,0 +1,8 @@
+// Stand-in for Hilt's ViewModelComponent under its R8 name: the view-model providers by class name.
+package ub;
+
+import java.util.Map;
+
+public interface e_2 {
+    Map<String, yb.c_2> getHiltViewModelMap();
+}

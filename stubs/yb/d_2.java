@@ -1,0 +1,23 @@
+// Stand-in for Dagger's SingleCheck under its R8 name: a provider that keeps its first value.
+package yb;
+
+public final class d_2<T> implements c_2<T> {
+    public static final Object c = new Object();
+
+    private c_2<T> provider;
+    private Object instance = c;
+
+    public d_2(c_2<T> provider) {
+        this.provider = provider;
+    }
+
+    @Override
+    @SuppressWarnings("unchecked")
+    public T get() {
+        if (instance == c) {
+            instance = provider.get();
+            provider = null;
+        }
+        return (T) instance;
+    }
+}
