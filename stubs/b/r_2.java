@@ -19,6 +19,8 @@ public class r_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
     private final LifecycleRegistry lifecycle = new LifecycleRegistry(this);
     private final ViewModelStore viewModelStore = new ViewModelStore();
     private final ArrayList<d.a_2> contextListeners = new ArrayList<>();
+    /** The composition's back handlers, innermost last. */
+    public final ArrayList<kotlin.jvm.functions.Function0<?>> backHandlers = new ArrayList<>();
 
     public final void j(d.a_2 listener) {
         contextListeners.add(listener);
@@ -51,6 +53,15 @@ public class r_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
         }
         super.onCreate(savedInstanceState);
         lifecycle.handleLifecycleEvent(Lifecycle.Event.ON_CREATE);
+    }
+
+    @Override
+    public void onBackPressed() {
+        if (backHandlers.isEmpty()) {
+            super.onBackPressed();
+        } else {
+            backHandlers.get(backHandlers.size() - 1).invoke();
+        }
     }
 
     @Override

@@ -1,63 +1,108 @@
-// Stand-in for Compose's ComposerImpl and renderer: runs the content directly and recomposes it when snapshot state changes.
+// Stand-in for Compose's ComposerImpl and its renderer: runs the content directly, keeps remembered values per group path, turns the composition into plain Android views and recomposes when snapshot state it read changes.
 package m0;
 
-import android.app.Activity;
 import android.os.Handler;
 import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
 
+import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Iterator;
+import java.util.Map;
 import java.util.function.Supplier;
 
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineScopeKt;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
-public class o_2 implements k_2 {
-    public final Activity activity;
+import b.r_2;
+
+public class o_2 implements k_2, runtime.GroupWriter {
+    /** A remembered value that wants to know when it leaves the composition. */
+    public interface Forgettable {
+        void forget();
+    }
+
+    public final r_2 activity;
     public final LinearLayout root;
     public final CoroutineScope scope = CoroutineScopeKt.MainScope();
     private final kotlin.jvm.functions.Function2<Object, Object, Object> content;
-    private final ArrayList<Object> slots = new ArrayList<>();
+    private final HashMap<String, Object> slots = new HashMap<>();
+    private final HashSet<String> visited = new HashSet<>();
+    private final ArrayDeque<String> groups = new ArrayDeque<>();
+    private final ArrayDeque<int[]> counters = new ArrayDeque<>();
+    private final ArrayDeque<ViewGroup> parents = new ArrayDeque<>();
+    private final HashMap<Object, ArrayDeque<Object>> locals = new HashMap<>();
     private final Handler handler = new Handler(Looper.getMainLooper());
     private final ObserverHandle writeObserver;
-    private int slot;
+    /** The snapshot state objects the last pass read: a write to one of them recomposes. */
+    private final java.util.Set<Object> reads = java.util.Collections.newSetFromMap(new java.util.IdentityHashMap<>());
+    private String lastKey;
     private boolean scheduled;
+    private boolean composing;
 
-    public o_2(Activity activity, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+    public o_2(r_2 activity, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         this.activity = activity;
         this.content = content;
         this.root = new LinearLayout(activity);
         root.setOrientation(LinearLayout.VERTICAL);
         this.writeObserver = Snapshot.Companion.registerGlobalWriteObserver(state -> {
-            schedule();
+            if (reads.contains(state)) {
+                schedule();
+            }
             return kotlin.Unit.INSTANCE;
         });
     }
 
-    /** remember: the value kept at this call's place in the composition. */
-    @SuppressWarnings("unchecked")
-    public <T> T remember(Supplier<T> calculation) {
-        if (slot < slots.size()) {
-            return (T) slots.get(slot++);
+    public void compose() {
+        composing = true;
+        visited.clear();
+        groups.clear();
+        counters.clear();
+        parents.clear();
+        groups.push("");
+        counters.push(new int[1]);
+        root.removeAllViews();
+        parents.push(root);
+        activity.backHandlers.clear();
+        reads.clear();
+        try {
+            Snapshot.Companion.observe(state -> {
+                reads.add(state);
+                return kotlin.Unit.INSTANCE;
+            }, null, () -> content.invoke(this, 0));
+        } finally {
+            composing = false;
         }
-        T value = calculation.get();
-        slots.add(value);
-        slot++;
-        return value;
+        // What this pass did not reach has left the composition.
+        Iterator<Map.Entry<String, Object>> entries = slots.entrySet().iterator();
+        while (entries.hasNext()) {
+            Map.Entry<String, Object> entry = entries.next();
+            if (!visited.contains(entry.getKey())) {
+                forget(entry.getValue());
+                entries.remove();
+            }
+        }
     }
 
-    public void compose() {
-        slot = 0;
-        root.removeAllViews();
-        content.invoke(this, 0);
+    private static void forget(Object value) {
+        if (value instanceof Forgettable) {
+            ((Forgettable) value).forget();
+        } else if (value instanceof Job) {
+            ((Job) value).cancel(null);
+        }
     }
 
     public void schedule() {
-        if (!scheduled) {
+        if (!scheduled && !composing) {
             scheduled = true;
             handler.post(() -> {
                 scheduled = false;
@@ -68,6 +113,124 @@ public class o_2 implements k_2 {
 
     public void dispose() {
         writeObserver.dispose();
+        for (Object value : slots.values()) {
+            forget(value);
+        }
+        slots.clear();
         JobKt.cancel(scope.getCoroutineContext(), null);
     }
+
+    // region groups and remembered values
+
+    /** startReplaceableGroup: values remembered inside belong to this key's place. */
+    public void T(int key) {
+        startGroup(String.valueOf(key));
+    }
+
+    public void startGroup(Object key) {
+        String path = groups.peek() + "/" + (counters.peek()[0]++) + ":" + key;
+        groups.push(path);
+        counters.push(new int[1]);
+    }
+
+    /** endGroup. */
+    public void s(boolean unused) {
+        groups.pop();
+        counters.pop();
+    }
+
+    @Override
+    public void end(int key) {
+        s(false);
+    }
+
+    /** skipping: nothing is skipped here, every pass runs the whole content. */
+    public boolean A() {
+        return false;
+    }
+
+    /** skipToGroupEnd. */
+    public void O() {
+    }
+
+    /** changed: with nothing skipped, every value counts as changed. */
+    public boolean g(Object value) {
+        return true;
+    }
+
+    /** rememberedValue: the value at this call's place, or Composer.Empty. */
+    public Object J() {
+        lastKey = groups.peek() + "#" + (counters.peek()[0]++);
+        visited.add(lastKey);
+        return slots.containsKey(lastKey) ? slots.get(lastKey) : k5.j_2.D;
+    }
+
+    /** updateRememberedValue: stores the value at the place the last J() read. */
+    public void g0(Object value) {
+        Object old = slots.put(lastKey, value);
+        if (old != null && old != value) {
+            forget(old);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    public <T> T remember(Supplier<T> calculation) {
+        Object value = J();
+        if (value == k5.j_2.D) {
+            value = calculation.get();
+            g0(value);
+        }
+        return (T) value;
+    }
+
+    // endregion
+
+    // region composition locals
+
+    /** Reads a composition local: the innermost provided value, else its default. */
+    public Object l(Object local) {
+        ArrayDeque<Object> values = locals.get(local);
+        if (values != null && !values.isEmpty()) {
+            return values.peek();
+        }
+        return local instanceof j3 ? ((j3) local).defaultValue() : null;
+    }
+
+    public void provide(Object local, Object value, Runnable content) {
+        locals.computeIfAbsent(local, key -> new ArrayDeque<>()).push(value);
+        try {
+            content.run();
+        } finally {
+            locals.get(local).pop();
+        }
+    }
+
+    // endregion
+
+    // region views
+
+    public <V extends View> V emit(V view) {
+        parents.peek().addView(view);
+        return view;
+    }
+
+    /** Emits a view group and composes the content into it. */
+    public <V extends ViewGroup> V emit(V group, Runnable content) {
+        emit(group);
+        parents.push(group);
+        try {
+            content.run();
+        } finally {
+            parents.pop();
+        }
+        return group;
+    }
+
+    public LinearLayout column() {
+        LinearLayout layout = new LinearLayout(activity);
+        layout.setOrientation(LinearLayout.VERTICAL);
+        return layout;
+    }
+
+    // endregion
 }

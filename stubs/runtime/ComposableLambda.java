@@ -1,19 +1,8 @@
-// Stand-in for Compose's ComposableLambdaImpl under a renamed name: invokes its block.
+// Stand-in for Compose's ComposableLambdaImpl under a renamed name (u0.b_2 is its R8 name).
 package runtime;
 
-public final class ComposableLambda implements cd.e_2 {
-    public final int key;
-    public final Object block;
-    public final boolean tracked;
-
+public final class ComposableLambda extends u0.b_2 {
     public ComposableLambda(int key, Object block, boolean tracked) {
-        this.key = key;
-        this.block = block;
-        this.tracked = tracked;
-    }
-
-    @Override
-    public Object invoke(Object composer, Object changed) {
-        return ((kotlin.jvm.functions.Function2) block).invoke(composer, changed);
+        super(key, block, tracked);
     }
 }

@@ -8,13 +8,15 @@ import kotlin.jvm.functions.Function1;
 
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 import m0.o_2;
 
-public final class SnapshotState<T> implements m0.b1_2<T> {
+public final class SnapshotState<T> implements m0.b1_2<T>, o_2.Forgettable {
     private final MutableState<T> state;
+    private Job collector;
 
     public SnapshotState(T value) {
         this.state = SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy());
@@ -40,12 +42,19 @@ public final class SnapshotState<T> implements m0.b1_2<T> {
         return state.component2();
     }
 
+    @Override
+    public void forget() {
+        if (collector != null) {
+            collector.cancel(null);
+        }
+    }
+
     /** collectAsState: a state remembered by the composition, set by each value the flow emits. */
     public static <T> SnapshotState<T> collectAsState(StateFlow<T> flow, m0.k_2 composer) {
         o_2 composition = (o_2) composer;
         return composition.remember(() -> {
             SnapshotState<T> state = new SnapshotState<>(flow.getValue());
-            BuildersKt.launch(composition.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
+            state.collector = BuildersKt.launch(composition.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                     (scope, continuation) -> flow.collect((FlowCollector<T>) (value, c) -> {
                         state.setValue(value);
                         return kotlin.Unit.INSTANCE;

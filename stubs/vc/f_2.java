@@ -7,4 +7,8 @@ public final class f_2 {
     public static void F(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static void P0(String name) {
+        Intrinsics.throwUninitializedPropertyAccessException(name);
+    }
 }

@@ -2,19 +2,28 @@ package lambdas;
 
 import app.launch.SplashNavigator;
 import app.launch.UpdateViewModel;
+import app.navigation.NavGraphBuilder;
+import app.navigation.NavHostKt;
+import app.navigation.c0_2;
+import app.navigation2.AppNavGraph;
+import app.navigation2.AppNavigationContent;
+import app.navigation2.ExitActivityAction;
 
+import com.cyrero.dirolreader.ui.MainNavigationActivity;
 import com.cyrero.dirolreader.ui.splash.MainActivity;
 
 import m0.i3_2;
 import m0.k_2;
+import m0.o_2;
 
 import runtime.SnapshotState;
 
 import splash.SplashScreenInstaller;
 
 /**
- * The activities' root content: kind 16 the navigation host, kind 17 the splash, which waits for
- * the update view model's event and then hands it to the navigator.
+ * The activities' root content: kind 16 the theme and the navigation host starting at the captured
+ * route, kind 17 the splash, which waits for the update view model's event and then hands it to
+ * the navigator.
  */
 public final class ContentLambda extends dd.j_2 implements cd.e_2 {
     public final Object activity;
@@ -32,6 +41,22 @@ public final class ContentLambda extends dd.j_2 implements cd.e_2 {
     public final Object invoke(Object arg1, Object arg2) {
         k_2 composer = (k_2) arg1;
         switch (kind) {
+            case 16:
+                MainNavigationActivity navigationActivity = (MainNavigationActivity) activity;
+                // The theme's dynamic colour follows the stored setting.
+                i3_2 dynamicColor = ((o_2) composer).remember(() -> (i3_2) new ExitActivityAction(navigationActivity, 4).invoke());
+                dynamicColor.getValue();
+                c0_2 navController = NavHostKt.rememberNavController(composer);
+                String startDestination = (String) captured;
+                NavHostKt.NavHost(navController, startDestination, builder -> {
+                    NavGraphBuilder graph = (NavGraphBuilder) builder;
+                    graph.composable("authScreen", new AppNavGraph(navController, navigationActivity, 0));
+                    graph.composable("newsScreen", new AppNavGraph(navController, navigationActivity, 1));
+                    graph.composable("profileScreen", new AppNavGraph(navController, navigationActivity, 2));
+                    graph.composable("otaScreen/{nextScreen}", new AppNavigationContent(startDestination, navController, navigationActivity, 0));
+                    return pc.m_2.a;
+                }, composer);
+                break;
             case 17:
                 MainActivity mainActivity = (MainActivity) activity;
                 UpdateViewModel viewModel = (UpdateViewModel) mainActivity.viewModel.getValue();

@@ -9,6 +9,20 @@ import androidx.lifecycle.u0_2;
  */
 public final class a_2 {
 
+    /** Compose's composableLambda: the lambda, remembered at this place. */
+    public static u0.b_2 e0(m0.k_2 composer, int key, Object block) {
+        return new u0.b_2(key, block, true);
+    }
+
+    /** The login screen. */
+    public static void a(cd.a_2 onAuthorized, Object viewModel, m0.k_2 composer, int changed, int defaults) {
+    }
+
+    /** Compose's mutableStateOf. */
+    public static m0.b1_2 p1(Object value) {
+        return new runtime.SnapshotState<>(value);
+    }
+
     /** Hilt's activity view-model factory: the component's view models, else the given factory. */
     public static u0_2 B0(Activity activity, u0_2 delegateFactory) {
         return new ub.c_2(((xb.b_2) activity).c(), 0, delegateFactory);

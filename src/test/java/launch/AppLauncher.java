@@ -50,8 +50,8 @@ public class AppLauncher {
     }
 
     private static void print(Activity activity) {
-        String route = activity.getIntent().getStringExtra("InitialRoute");
-        System.out.println("== " + activity.getClass().getSimpleName() + (route == null ? "" : " (InitialRoute " + route + ")"));
+        String route = Screen.route(activity);
+        System.out.println("== " + activity.getClass().getSimpleName() + (route == null ? "" : " on " + route));
         for (String text : Screen.texts(activity)) {
             System.out.println("   " + text);
         }

@@ -8,24 +8,59 @@ import android.widget.TextView;
 import java.util.ArrayList;
 import java.util.List;
 
-/** What an activity's screen shows: the text of each view, in order. */
+/** What an activity's screen shows: the text of each view, in order, and its navigation route. */
 public final class Screen {
     public static List<String> texts(Activity activity) {
         List<String> texts = new ArrayList<>();
-        collect(activity.findViewById(android.R.id.content), texts);
+        for (View view : views(activity)) {
+            if (view instanceof TextView) {
+                texts.add(((TextView) view).getText().toString());
+            } else if (view.getContentDescription() != null) {
+                texts.add(view.getContentDescription().toString());
+            }
+        }
         return texts;
     }
 
-    private static void collect(View view, List<String> texts) {
-        if (view instanceof TextView) {
-            texts.add(((TextView) view).getText().toString());
-        } else if (view != null && view.getContentDescription() != null) {
-            texts.add(view.getContentDescription().toString());
+    /** The route of the navigation destination on screen, or null. */
+    public static String route(Activity activity) {
+        for (View view : views(activity)) {
+            if (view.getTag() instanceof String) {
+                return (String) view.getTag();
+            }
         }
+        return null;
+    }
+
+    public static View find(Activity activity, String text) {
+        for (View view : views(activity)) {
+            if (view instanceof TextView && ((TextView) view).getText().toString().equals(text)
+                    || text.equals(view.getContentDescription())) {
+                return view;
+            }
+        }
+        throw new AssertionError("no view shows " + text + " in " + texts(activity));
+    }
+
+    public static void click(Activity activity, String text) {
+        find(activity, text).performClick();
+    }
+
+    private static List<View> views(Activity activity) {
+        List<View> views = new ArrayList<>();
+        collect(activity.findViewById(android.R.id.content), views);
+        return views;
+    }
+
+    private static void collect(View view, List<View> views) {
+        if (view == null) {
+            return;
+        }
+        views.add(view);
         if (view instanceof ViewGroup) {
             ViewGroup group = (ViewGroup) view;
             for (int i = 0; i < group.getChildCount(); i++) {
-                collect(group.getChildAt(i), texts);
+                collect(group.getChildAt(i), views);
             }
         }
     }

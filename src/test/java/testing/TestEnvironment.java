@@ -62,6 +62,27 @@ public final class TestEnvironment {
         System.clearProperty("github.api.url");
     }
 
+    /** Starts the app and follows it to the activity that the splash starts. */
+    public static android.app.Activity startApp() {
+        android.app.Activity splash = org.robolectric.Robolectric.buildActivity(com.cyrero.dirolreader.ui.splash.MainActivity.class).setup().get();
+        android.content.Intent[] started = new android.content.Intent[1];
+        waitFor(() -> (started[0] = shadowOf(splash).getNextStartedActivity()) != null);
+        return start(started[0]);
+    }
+
+    /** Starts MainNavigationActivity as the splash does, with the given intent. */
+    public static android.app.Activity start(android.content.Intent intent) {
+        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(com.cyrero.dirolreader.ui.MainNavigationActivity.class, intent).setup().get();
+        shadowOf(Looper.getMainLooper()).idle();
+        return activity;
+    }
+
+    /** Starts MainNavigationActivity on the given route. */
+    public static android.app.Activity start(String initialRoute) {
+        android.content.Intent intent = new android.content.Intent(org.robolectric.RuntimeEnvironment.getApplication(), com.cyrero.dirolreader.ui.MainNavigationActivity.class);
+        return start(intent.putExtra("InitialRoute", initialRoute));
+    }
+
     /** Runs the main looper until the condition holds; the app's background work posts to it. */
     public static void waitFor(BooleanSupplier condition) {
         waitFor(condition, 15000);

@@ -13,11 +13,11 @@ import m0.o_2;
 
 import qd.b0_2;
 
-import status.ScreenStatus;
+import ab.AuthState;
 
 import t.s0_2;
 
-import viewmodel.ScreenViewModel;
+import za.EventHandler;
 
 import x.o0_2;
 
@@ -98,8 +98,8 @@ public final class AppNavigationContent extends dd.j_2 implements cd.f_2 {
 
             i3_2 status = (i3_2)first;
             // Content is drawn only when status is neither START nor READY.
-            if((ScreenStatus)status.getValue() != ScreenStatus.START && (ScreenStatus)status.getValue() != ScreenStatus.READY) {
-               b0_2.j((ScreenStatus)status.getValue(), null, null, "content", z7.a_2.e0(contentComposer, -643566973, new AuthFlowContent(padding, changed, status, (i3_2)second, (ScreenViewModel)third)), contentComposer, 27648, 6);
+            if((AuthState)status.getValue() != AuthState.START && (AuthState)status.getValue() != AuthState.READY) {
+               b0_2.j((AuthState)status.getValue(), null, null, "content", z7.a_2.e0(contentComposer, -643566973, new AuthFlowContent(padding, changed, status, (i3_2)second, (EventHandler)third)), contentComposer, 27648, 6);
             }
       }
 

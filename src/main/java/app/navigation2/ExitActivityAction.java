@@ -5,7 +5,7 @@ import android.app.ActivityManager;
 import com.tencent.mmkv.MMKV;
 import com.cyrero.dirolreader.ui.MainNavigationActivity;
 
-import prefs.KeyValueStore;
+import storage.KeyValueStore;
 
 /**
  * In performAction, variants 0 to 2 call finishAffinity, and any other variant clears the app's
@@ -65,7 +65,7 @@ public final class ExitActivityAction extends dd.j_2 implements cd.a_2 {
             // repository ends in a throw.
             KeyValueStore repository = this.activity.appSharedPrefsRepository;
             if(repository != null) {
-               return z7.a_2.p1(((MMKV)repository.storage.F).a("sharedPrefsIsDynamic"));
+               return z7.a_2.p1(((MMKV)repository.preferences.mmkv).a("sharedPrefsIsDynamic"));
             }
 
             vc.f_2.P0("appSharedPrefsRepository");

@@ -40,7 +40,7 @@ public final class ActivityComponent extends ActivityComponentBase {
     @Override
     public final java.util.Map<String, yb.c_2> getHiltViewModelMap() {
         java.util.Map<String, yb.c_2> map = new java.util.HashMap<>();
-        map.put("za.b_2", clientViewModelProvider);
+        map.put("za.EventHandler", clientViewModelProvider);
         map.put("gb.h_2", pageViewModelProvider);
         map.put("com.cyrero.otaupdates.presentation.viewmodel.OtaViewModel", otaViewModelProvider);
         map.put("settings.profile.SettingsViewModel", profileViewModelProvider);

@@ -50,7 +50,7 @@ public final class SwitchingProvider2 implements yb.c_2 {
         switch (providerId){
             case 0:
                 Client client0 = (Client) singleton.telegramClientProvider.get();
-                return new za.b_2(client0);
+                return new za.EventHandler(client0);
 
             case 1:
                 // Bindings are read through both activityComponent.singletonComponent and

@@ -25,7 +25,7 @@ public final class ViewModelMapBuilder extends ViewModelComponentBase {
         int unusedSize = l8.b_2.d;
         // Every key maps to TRUE except the OTA view model, whose value comes from its key module.
         Boolean enabled = Boolean.TRUE;
-        f2.d("za.b_2", enabled);
+        f2.d("za.EventHandler", enabled);
         f2.d("gb.h_2", enabled);
         f2.d("com.cyrero.otaupdates.presentation.viewmodel.OtaViewModel", OtaViewModel_HiltModules.KeyModule.provide());
         f2.d("settings.profile.SettingsViewModel", enabled);

@@ -1,0 +1,22 @@
+package app.navigation2;
+
+import app.navigation.g0_2;
+
+/**
+ * The profile opens once: a second tap while it is on top adds no copy.
+ */
+public final class ProfileScreenNavOptions extends dd.j_2 implements cd.c_2 {
+   public static final ProfileScreenNavOptions INSTANCE = new ProfileScreenNavOptions();
+
+   public ProfileScreenNavOptions() {
+      super(1);
+   }
+
+   @Override
+   public final Object invoke(Object arg) {
+      g0_2 builder = (g0_2)arg;
+      vc.f_2.F("$this$navigate", builder);
+      builder.b = true;
+      return pc.m_2.a;
+   }
+}

@@ -1,0 +1,34 @@
+package t;
+
+import app.navigation.o_2;
+
+import app.navigation2.NavigateToOtaScreen;
+
+/**
+ * Function0 lambdas R8 merged into one class; kind 19 goes on from the update screen to the
+ * captured route, removing the update screen from the back stack.
+ */
+public final class s0_2 extends dd.j_2 implements cd.a_2 {
+    public final Object first;
+    public final int kind;
+    public final Object second;
+
+    public s0_2(Object first, int kind, Object second) {
+        super(0);
+        this.first = first;
+        this.kind = kind;
+        this.second = second;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (kind) {
+            case 19:
+                ((o_2) first).k((String) second, NavigateToOtaScreen.INSTANCE);
+                break;
+            default:
+                break;
+        }
+        return pc.m_2.a;
+    }
+}

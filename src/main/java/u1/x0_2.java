@@ -1,0 +1,21 @@
+package u1;
+
+/**
+ * Function0 lambdas R8 merged into one class; kind 17 submits the login step's input.
+ */
+public final class x0_2 extends dd.j_2 implements cd.a_2 {
+    public final int kind;
+    public final Object captured;
+
+    public x0_2(int kind, Object captured) {
+        super(0);
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    @Override
+    public final Object invoke() {
+        ((za.EventHandler) captured).submit();
+        return pc.m_2.a;
+    }
+}

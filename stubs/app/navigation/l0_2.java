@@ -1,0 +1,6 @@
+// Stand-in for AndroidX Navigation's PopUpToBuilder under its R8 name: a is inclusive.
+package app.navigation;
+
+public final class l0_2 {
+    public boolean a;
+}

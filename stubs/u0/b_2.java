@@ -1,0 +1,24 @@
+// Stand-in for Compose's ComposableLambdaImpl under its R8 name: invokes its block with the arguments it is given.
+package u0;
+
+public class b_2 implements cd.e_2, cd.f_2, content.ContentLambda {
+    public final int key;
+    public final Object block;
+    public final boolean tracked;
+
+    public b_2(int key, Object block, boolean tracked) {
+        this.key = key;
+        this.block = block;
+        this.tracked = tracked;
+    }
+
+    @Override
+    public Object invoke(Object first, Object second) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(first, second);
+    }
+
+    @Override
+    public Object invoke(Object first, Object second, Object third) {
+        return ((kotlin.jvm.functions.Function3) block).invoke(first, second, third);
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for Material3's buttons under their merged R8 name: j is TextButton, a Button whose label is its content's text.
+package z2;
+
+import android.widget.Button;
+import android.widget.LinearLayout;
+import android.widget.TextView;
+
+import m0.k_2;
+import m0.o_2;
+
+public final class e_2 {
+    /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
+    public static void j(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, k_2 composer, int changed, int defaults) {
+        o_2 composition = (o_2) composer;
+        // The content's texts become the button's label.
+        LinearLayout scratch = composition.column();
+        composition.emit(scratch, () -> content.invoke(null, composer, 0));
+        ((android.view.ViewGroup) scratch.getParent()).removeView(scratch);
+        StringBuilder label = new StringBuilder();
+        for (int i = 0; i < scratch.getChildCount(); i++) {
+            if (scratch.getChildAt(i) instanceof TextView) {
+                label.append(label.length() == 0 ? "" : " ").append(((TextView) scratch.getChildAt(i)).getText());
+            }
+        }
+        Button button = new Button(composition.activity);
+        button.setText(label);
+        button.setEnabled((defaults & 4) != 0 || enabled);
+        button.setOnClickListener(view -> onClick.invoke());
+        composition.emit(button);
+    }
+}
