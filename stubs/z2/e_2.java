@@ -9,12 +9,14 @@ import m0.k_2;
 import m0.o_2;
 
 public final class e_2 {
+    private static final x.w0_2 ROW_SCOPE = new x.w0_2() {
+    };
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
     public static void j(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, k_2 composer, int changed, int defaults) {
         o_2 composition = (o_2) composer;
         // The content's texts become the button's label.
         LinearLayout scratch = composition.column();
-        composition.emit(scratch, () -> content.invoke(null, composer, 0));
+        composition.emit(scratch, () -> content.invoke(ROW_SCOPE, composer, 0));
         ((android.view.ViewGroup) scratch.getParent()).removeView(scratch);
         StringBuilder label = new StringBuilder();
         for (int i = 0; i < scratch.getChildCount(); i++) {

@@ -6,7 +6,8 @@ import app.navigation2.NavigateToOtaScreen;
 
 /**
  * Function0 lambdas R8 merged into one class; kind 19 goes on from the update screen to the
- * captured route, removing the update screen from the back stack.
+ * captured route, removing the update screen from the back stack; kind 20 confirms a dialog, then
+ * closes it.
  */
 public final class s0_2 extends dd.j_2 implements cd.a_2 {
     public final Object first;
@@ -25,6 +26,10 @@ public final class s0_2 extends dd.j_2 implements cd.a_2 {
         switch (kind) {
             case 19:
                 ((o_2) first).k((String) second, NavigateToOtaScreen.INSTANCE);
+                break;
+            case 20:
+                ((cd.a_2) first).invoke();
+                ((cd.a_2) second).invoke();
                 break;
             default:
                 break;

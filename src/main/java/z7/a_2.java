@@ -14,10 +14,6 @@ public final class a_2 {
         return new u0.b_2(key, block, true);
     }
 
-    /** The login screen. */
-    public static void a(cd.a_2 onAuthorized, Object viewModel, m0.k_2 composer, int changed, int defaults) {
-    }
-
     /** Compose's mutableStateOf. */
     public static m0.b1_2 p1(Object value) {
         return new runtime.SnapshotState<>(value);
@@ -26,5 +22,20 @@ public final class a_2 {
     /** Hilt's activity view-model factory: the component's view models, else the given factory. */
     public static u0_2 B0(Activity activity, u0_2 delegateFactory) {
         return new ub.c_2(((xb.b_2) activity).c(), 0, delegateFactory);
+    }
+
+    /** The login screen: the form for TDLib's current step; once logged in it goes on to the news. */
+    public static void a(cd.a_2 onAuthorized, Object viewModel, m0.k_2 composer, int changed, int defaults) {
+        za.EventHandler handler = viewModel != null ? (za.EventHandler) viewModel : hilt.HiltViewModels.get(za.EventHandler.class, composer);
+        runtime.Effects.LaunchedEffect(handler.getStatus().getValue(), new app.auth.ReadyStateEffect(onAuthorized, handler.getStatus(), null), composer);
+        new app.navigation2.AppNavigationContent(handler.getStatus(), handler.getValue(), handler, 1).invoke(new x.o0_2(), composer, 0);
+        if (handler.getDialogVisible().getValue()) {
+            qd.b0_2.w(new u1.x0_2(17, handler), new app.auth.FlagSetter(handler.getDialogVisible(), 0), composer, 0);
+        }
+    }
+
+    /** Compose's painterResource. */
+    public static h1.c_2 v1(int id, m0.k_2 composer) {
+        return new h1.c_2(id);
     }
 }

@@ -46,6 +46,17 @@ public final class Screen {
         find(activity, text).performClick();
     }
 
+    /** Types into the screen's text field. */
+    public static void type(Activity activity, String text) {
+        for (View view : views(activity)) {
+            if (view instanceof android.widget.EditText) {
+                ((android.widget.EditText) view).setText(text);
+                return;
+            }
+        }
+        throw new AssertionError("no text field in " + texts(activity));
+    }
+
     private static List<View> views(Activity activity) {
         List<View> views = new ArrayList<>();
         collect(activity.findViewById(android.R.id.content), views);

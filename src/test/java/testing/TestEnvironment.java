@@ -88,6 +88,12 @@ public final class TestEnvironment {
         waitFor(condition, 15000);
     }
 
+    /** Runs the main looper for a while, for what must not happen. */
+    public static void settle(long millis) {
+        long end = System.currentTimeMillis() + millis;
+        waitFor(() -> System.currentTimeMillis() >= end);
+    }
+
     public static void waitFor(BooleanSupplier condition, long millis) {
         long end = System.currentTimeMillis() + millis;
         while (!condition.getAsBoolean()) {

@@ -1,13 +1,18 @@
 package app.belralor.di;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
 import org.drinkless.tdlib.Client;
 import org.drinkless.tdlib.TdApi;
 
 /**
- * TDLib handlers of the client's creation: kind 0 receives the updates, kind 1 the result of the
- * log-verbosity request.
+ * TDLib handlers of the client's creation: kind 0 receives the updates and publishes the
+ * authorization state, kind 1 the result of the log-verbosity request.
  */
 public final class ClientResultHandler implements Client.ResultHandler {
+    public static final MutableStateFlow<TdApi.AuthorizationState> authorizationState = StateFlowKt.MutableStateFlow(null);
+
     public final int kind;
 
     public ClientResultHandler(int kind) {
@@ -16,5 +21,8 @@ public final class ClientResultHandler implements Client.ResultHandler {
 
     @Override
     public void onResult(TdApi.Object object) {
+        if (kind == 0 && object instanceof TdApi.UpdateAuthorizationState) {
+            authorizationState.setValue(((TdApi.UpdateAuthorizationState) object).authorizationState);
+        }
     }
 }

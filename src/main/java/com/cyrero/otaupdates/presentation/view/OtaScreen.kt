@@ -13,7 +13,7 @@ import z2.e_2
 /**
  * The update screen: the new release's version and change log, its download, and going on.
  */
-fun OtaScreen(onNavigate: () -> Unit, viewModel: OtaViewModel?, composer: k_2, changed: Int, defaults: Int) {
+fun OtaScreen(onNavigate: () -> Any, viewModel: OtaViewModel?, composer: k_2, changed: Int, defaults: Int) {
     val otaViewModel = viewModel ?: HiltViewModels.get(OtaViewModel::class.java, composer)
     val release = SnapshotState.collectAsState(otaViewModel.release, composer).value
     Layouts.Column(composer) {

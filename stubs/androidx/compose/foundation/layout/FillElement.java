@@ -1,0 +1,5 @@
+// Stand-in for Compose foundation's FillElement (fillMaxWidth and the like; sizes are not modelled here).
+package androidx.compose.foundation.layout;
+
+public final class FillElement {
+}
