@@ -13,7 +13,7 @@ public abstract class Task {
 
     public abstract Object getResult();
 
-    public abstract boolean isComplete();
+    public abstract boolean isSuccessful();
 
     public abstract TaskImpl onSuccessTask(Executor executor, SuccessContinuation continuation);
 

@@ -59,7 +59,7 @@ public final class TaskDispatcher implements OnCompleteListener, OnSuccessListen
     }
 
     private final void dispatchIfIncomplete(Task task) {
-        if (task.isComplete() || ((TaskImpl) task).cancelled) {
+        if (task.isSuccessful() || ((TaskImpl) task).cancelled) {
             return;
         }
         // The null check runs under the lock, but the runnable is queued only after the lock is
@@ -88,9 +88,9 @@ public final class TaskDispatcher implements OnCompleteListener, OnSuccessListen
      * Dispatches to an {@link OnSuccessListener} if {@code task} is successful.
      */
     private final void dispatchIfComplete(Task task) {
-        // Only a complete task is dispatched; an incomplete one is dropped and is not retried
+        // Only a successful task is dispatched; any other is dropped and is not retried
         // here.
-        if (task.isComplete()) {
+        if (task.isSuccessful()) {
             synchronized (lock) {
                 if (((OnSuccessListener) listener) == null) {
                     return;

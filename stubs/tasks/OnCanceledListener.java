@@ -1,0 +1,6 @@
+// Stand-in for Play services' OnCanceledListener under a renamed name.
+package tasks;
+
+public interface OnCanceledListener {
+    void onCanceled();
+}
