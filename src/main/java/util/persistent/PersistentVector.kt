@@ -1,6 +1,6 @@
 package util.persistent
 
-import app.result.CommonUtils
+import support.IndexChecks
 
 internal class PersistentVector(
     override val size: Int,
@@ -14,7 +14,7 @@ internal class PersistentVector(
     }
 
     override fun get(index: Int): Any? {
-        CommonUtils.checkElementIndex(index, size)
+        IndexChecks.checkElementIndex(index, size)
         // indices at or past the start of the last 32-element block live in the tail
         return if (((size - 1) and 31.inv()) <= index) {
             tail[index and 31]
@@ -32,7 +32,7 @@ internal class PersistentVector(
     }
 
     override fun listIterator(index: Int): ListIterator<Any?> {
-        CommonUtils.checkPositionIndex(index, size)
+        IndexChecks.checkPositionIndex(index, size)
         // shift / 5 + 1 is the trie height, so shift 5 gives two levels.
         return PersistentVectorIterator(index, size, shift / 5 + 1, root, tail)
     }
