@@ -1,5 +1,8 @@
 package b8;
 
+import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
+import java.lang.reflect.Method;
 import java.util.List;
 
 import app.navigation.c0_2;
@@ -7,9 +10,21 @@ import app.navigation.c0_2;
 import m0.k_2;
 
 /**
- * R8 merged these statics into one class: the app's own composables beside a few library helpers.
+ * R8 merged these statics into one class: the app's own composables beside a few library helpers;
+ * as an instance it is Gson's ReflectionHelper.RecordHelper base, which
+ * app.reflect.stubs.RecordReflectionStub extends.
  */
-public final class e_2 {
+public abstract class e_2 {
+    public e_2(Object unused) {
+    }
+
+    public abstract String[] L0(Class<?> cls);
+
+    public abstract Constructor<?> D0(Class<?> cls);
+
+    public abstract Method A0(Class<?> cls, Field field);
+
+    public abstract boolean V0(Class<?> cls);
 
     /** Kotlin's List.lastIndex. */
     public static int H0(List list) {

@@ -1,6 +1,8 @@
 package z7;
 
 import android.app.Activity;
+import android.text.Spanned;
+import android.widget.TextView;
 
 import androidx.lifecycle.u0_2;
 
@@ -17,6 +19,15 @@ public final class a_2 {
     /** Compose's mutableStateOf. */
     public static m0.b1_2 p1(Object value) {
         return new runtime.SnapshotState<>(value);
+    }
+
+    /** Markwon's TableRowsScheduler.extract: the table rows spanned over the view's text, else null. */
+    public static Object[] t0(TextView view) {
+        CharSequence text = view.getText();
+        if (!(text instanceof Spanned) || text.length() == 0) {
+            return null;
+        }
+        return ((Spanned) text).getSpans(0, text.length(), tables.TableDrawable.class);
     }
 
     /** Hilt's activity view-model factory: the component's view models, else the given factory. */
