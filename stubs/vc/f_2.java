@@ -11,4 +11,8 @@ public final class f_2 {
     public static void P0(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);
     }
+
+    public static boolean v(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
 }

@@ -12,4 +12,7 @@ public interface ReleaseDao {
   void upsertAll(List<ChannelEntity> channels);
 
   List<ChannelEntity> getAll();
+
+  /** Adds delta to the rating of the channel with the id. */
+  void addRating(long id, int delta);
 }

@@ -55,4 +55,15 @@ public final class ReleaseDao_Impl implements ReleaseDao {
       return result;
     }
   }
+
+  @Override
+  public void addRating(final long id, final int delta) {
+    try (SupportSQLiteStatement statement = __db.f().getWritableDatabase().compileStatement("UPDATE `ChannelTable` SET `rating` = `rating` + ? WHERE `id` = ?")) {
+      statement.bindLong(1, delta);
+      statement.bindLong(2, id);
+      statement.executeUpdateDelete();
+    } catch (final IOException e) {
+      throw new UncheckedIOException(e);
+    }
+  }
 }

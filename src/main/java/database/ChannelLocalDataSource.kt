@@ -11,9 +11,9 @@ import kotlinx.coroutines.withContext
  */
 class ChannelLocalDataSource(
     val channelDao: ReleaseDao,
-    val dispatcher: CoroutineDispatcher,
+    val ioDispatcher: CoroutineDispatcher,
 ) {
-    suspend fun saveChannels(channels: List<ChannelEntity>) = withContext(dispatcher) { channelDao.upsertAll(channels) }
+    suspend fun saveChannels(channels: List<ChannelEntity>) = withContext(ioDispatcher) { channelDao.upsertAll(channels) }
 
-    suspend fun getChannels(): List<ChannelEntity> = withContext(dispatcher) { channelDao.getAll() }
+    suspend fun getChannels(): List<ChannelEntity> = withContext(ioDispatcher) { channelDao.getAll() }
 }

@@ -6,9 +6,14 @@ import database.ChannelLocalDataSource;
  * Channel repository over the stored channels.
  */
 public class ChannelRepositoryImpl implements RemoteSource {
-  public final ChannelLocalDataSource localDataSource;
+  public final ChannelLocalDataSource dispatchers;
 
-  public ChannelRepositoryImpl(final ChannelLocalDataSource localDataSource) {
-    this.localDataSource = localDataSource;
+  public ChannelRepositoryImpl(final ChannelLocalDataSource dispatchers) {
+    this.dispatchers = dispatchers;
+  }
+
+  @Override
+  public ChannelLocalDataSource getDispatchers() {
+    return dispatchers;
   }
 }

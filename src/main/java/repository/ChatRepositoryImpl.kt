@@ -4,6 +4,6 @@ import chat.ChatDataSource
 import remote.ChatMessageSource
 
 class ChatRepositoryImpl(
-    val chatDataSource: ChatDataSource,
-    val chatSource: ChatMessageSource,
+    override val localStore: ChatDataSource,
+    override val chatSource: ChatMessageSource,
 ) : DataRepository

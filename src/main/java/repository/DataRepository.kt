@@ -1,3 +1,9 @@
 package repository
 
-interface DataRepository
+import chat.ChatDataSource
+import remote.ChatMessageSource
+
+interface DataRepository {
+    val localStore: ChatDataSource
+    val chatSource: ChatMessageSource
+}

@@ -1,3 +1,7 @@
 package repository
 
-interface RemoteSource
+import database.ChannelLocalDataSource
+
+interface RemoteSource {
+    val dispatchers: ChannelLocalDataSource
+}

@@ -13,6 +13,19 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+/**
+ * The account file (JSON):
+ * <pre>
+ * {"phoneNumber": "+15550100", "code": "12345", "password": "secret" (optional),
+ *  "user": {"id": 1, "firstName": "Ada", "lastName": "Lovelace", "photo": "ada.png" (optional)},
+ *  "chats": [{"id": -1001000000001, "title": "Tech News", "type": "channel" | "supergroup" | "basicGroup" | "private",
+ *             "photo": "tech.png" (optional), "lastReadInboxMessageId": 10,
+ *             "messages": [{"id": 11, "date": 1700000000 (unix time, optional), "text": "..."}]}],
+ *  "chatFolders": [{"id": 1, "title": "News", "chatIds": [-1001000000001]}]}
+ * </pre>
+ * The order of "chats" is the main chat list; a message is unread when its id is above the chat's
+ * lastReadInboxMessageId. File paths are relative to the account file's folder unless absolute.
+ */
 public final class Client {
     public interface ResultHandler {
         void onResult(TdApi.Object object);
@@ -123,11 +136,22 @@ public final class Client {
             thread.execute(() -> setState(new TdApi.AuthorizationStateClosed()));
             return new TdApi.Ok();
         }
-        if (query instanceof TdApi.GetMe || query instanceof TdApi.GetChats || query instanceof TdApi.GetChat) {
+        if (query instanceof TdApi.GetMe || query instanceof TdApi.GetChats || query instanceof TdApi.GetChat
+                || query instanceof TdApi.GetChatHistory) {
             if (!(state instanceof TdApi.AuthorizationStateReady)) return new TdApi.Error(401, "Unauthorized");
         }
         if (query instanceof TdApi.GetMe) {
             return me();
+        }
+        if (query instanceof TdApi.DownloadFile) {
+            // The files are the account's own: a known one is downloaded when it exists.
+            int fileId = ((TdApi.DownloadFile) query).fileId;
+            for (Map.Entry<String, Integer> file : fileIds.entrySet()) {
+                if (file.getValue() == fileId) {
+                    return new TdApi.File(fileId, new TdApi.LocalFile(file.getKey(), new File(file.getKey()).isFile()));
+                }
+            }
+            return new TdApi.Error(400, "Invalid file identifier");
         }
         JSONArray chats = account.optJSONArray("chats");
         if (chats == null) chats = new JSONArray();
@@ -138,11 +162,12 @@ public final class Client {
             for (int i = 0; i < ids.length; i++) ids[i] = chats.optJSONObject(i).optLong("id");
             return new TdApi.Chats(chats.length(), ids);
         }
-        if (query instanceof TdApi.GetChat) {
-            long chatId = ((TdApi.GetChat) query).chatId;
+        if (query instanceof TdApi.GetChat || query instanceof TdApi.GetChatHistory) {
+            long chatId = query instanceof TdApi.GetChat ? ((TdApi.GetChat) query).chatId : ((TdApi.GetChatHistory) query).chatId;
             for (int i = 0; i < chats.length(); i++) {
                 JSONObject chat = chats.optJSONObject(i);
-                if (chat.optLong("id") == chatId) return chat(chat);
+                if (chat.optLong("id") != chatId) continue;
+                return query instanceof TdApi.GetChat ? chat(chat) : history(chat, (TdApi.GetChatHistory) query);
             }
             return new TdApi.Error(400, "Chat not found");
         }
@@ -152,21 +177,23 @@ public final class Client {
     private TdApi.Object me() {
         JSONObject user = account.optJSONObject("user");
         if (user == null) return new TdApi.Error(404, "User not found");
-        TdApi.ProfilePhoto photo = null;
-        String path = user.optString("photo");
-        if (!path.isEmpty()) {
-            File file = new File(path);
-            if (!file.isAbsolute()) file = new File(dataFile.getParentFile(), path);
-            String local = file.getAbsolutePath();
-            // Each distinct file gets the next id, as TDLib numbers the files it knows.
-            Integer id = fileIds.computeIfAbsent(local, p -> fileIds.size() + 1);
-            photo = new TdApi.ProfilePhoto(new TdApi.File(id, new TdApi.LocalFile(local, file.isFile())));
-        }
-        return new TdApi.User(user.optLong("id"), user.optString("firstName"), user.optString("lastName"), photo);
+        TdApi.File photo = file(user.optString("photo"));
+        return new TdApi.User(user.optLong("id"), user.optString("firstName"), user.optString("lastName"),
+                photo == null ? null : new TdApi.ProfilePhoto(photo));
+    }
+
+    private TdApi.File file(String path) {
+        if (path.isEmpty()) return null;
+        File file = new File(path);
+        if (!file.isAbsolute()) file = new File(dataFile.getParentFile(), path);
+        String local = file.getAbsolutePath();
+        // Each distinct file gets the next id, as TDLib numbers the files it knows.
+        Integer id = fileIds.computeIfAbsent(local, p -> fileIds.size() + 1);
+        return new TdApi.File(id, new TdApi.LocalFile(local, file.isFile()));
     }
 
     // Chat ids follow TDLib's scheme: supergroups/channels -100xxxxxxxxxx, basic groups -id, private chats the user id.
-    private static TdApi.Object chat(JSONObject chat) {
+    private TdApi.Object chat(JSONObject chat) {
         long id = chat.optLong("id");
         String kind = chat.optString("type");
         TdApi.ChatType type;
@@ -190,7 +217,40 @@ public final class Client {
         for (int i = 0; messages != null && i < messages.length(); i++) {
             if (messages.optJSONObject(i).optLong("id") > lastRead) unread++;
         }
-        return new TdApi.Chat(id, type, chat.optString("title"), unread, lastRead);
+        // The chat lists it belongs to: the main list (every chat here) and each folder naming it.
+        java.util.List<TdApi.ChatList> lists = new java.util.ArrayList<>();
+        lists.add(new TdApi.ChatListMain());
+        JSONArray folders = account.optJSONArray("chatFolders");
+        for (int i = 0; folders != null && i < folders.length(); i++) {
+            JSONArray chatIds = folders.optJSONObject(i).optJSONArray("chatIds");
+            for (int j = 0; chatIds != null && j < chatIds.length(); j++) {
+                if (chatIds.optLong(j) == id) lists.add(new TdApi.ChatListFolder(folders.optJSONObject(i).optInt("id")));
+            }
+        }
+        TdApi.File photo = file(chat.optString("photo"));
+        return new TdApi.Chat(id, type, chat.optString("title"), photo == null ? null : new TdApi.ChatPhotoInfo(photo),
+                lists.toArray(new TdApi.ChatList[0]), unread, lastRead);
+    }
+
+    // Newest first from fromMessageId (0: the last message); a negative offset starts that many newer.
+    private TdApi.Object history(JSONObject chat, TdApi.GetChatHistory query) {
+        if (query.limit <= 0 || query.offset > 0 || query.offset <= -query.limit) {
+            return new TdApi.Error(400, "Invalid limit or offset");
+        }
+        java.util.List<JSONObject> messages = new java.util.ArrayList<>();
+        JSONArray all = chat.optJSONArray("messages");
+        for (int i = 0; all != null && i < all.length(); i++) messages.add(all.optJSONObject(i));
+        messages.sort((a, b) -> Long.compare(b.optLong("id"), a.optLong("id")));
+        int start = 0;
+        while (query.fromMessageId != 0 && start < messages.size() && messages.get(start).optLong("id") > query.fromMessageId) start++;
+        start = Math.max(0, start + query.offset);
+        java.util.List<TdApi.Message> result = new java.util.ArrayList<>();
+        for (int i = start; i < messages.size() && result.size() < query.limit; i++) {
+            JSONObject message = messages.get(i);
+            result.add(new TdApi.Message(message.optLong("id"), message.optInt("date"),
+                    new TdApi.MessageText(new TdApi.FormattedText(message.optString("text")))));
+        }
+        return new TdApi.Messages(messages.size(), result.toArray(new TdApi.Message[0]));
     }
 
     private void authorize() throws IOException {

@@ -66,6 +66,14 @@ public class TdApi {
     public static class ChatListMain extends ChatList {
     }
 
+    public static class ChatListFolder extends ChatList {
+        public int chatFolderId;
+
+        public ChatListFolder(int chatFolderId) {
+            this.chatFolderId = chatFolderId;
+        }
+    }
+
     public abstract static class ChatType extends Object {
     }
 
@@ -95,19 +103,72 @@ public class TdApi {
         }
     }
 
+    public static class ChatPhotoInfo extends Object {
+        public File small;
+
+        public ChatPhotoInfo(File small) {
+            this.small = small;
+        }
+    }
+
     public static class Chat extends Object {
         public long id;
         public ChatType type;
         public String title;
+        public ChatPhotoInfo photo;
+        public ChatList[] chatLists;
         public int unreadCount;
         public long lastReadInboxMessageId;
 
-        public Chat(long id, ChatType type, String title, int unreadCount, long lastReadInboxMessageId) {
+        public Chat(long id, ChatType type, String title, ChatPhotoInfo photo, ChatList[] chatLists, int unreadCount, long lastReadInboxMessageId) {
             this.id = id;
             this.type = type;
             this.title = title;
+            this.photo = photo;
+            this.chatLists = chatLists;
             this.unreadCount = unreadCount;
             this.lastReadInboxMessageId = lastReadInboxMessageId;
+        }
+    }
+
+    public static class FormattedText extends Object {
+        public String text;
+
+        public FormattedText(String text) {
+            this.text = text;
+        }
+    }
+
+    public abstract static class MessageContent extends Object {
+    }
+
+    public static class MessageText extends MessageContent {
+        public FormattedText text;
+
+        public MessageText(FormattedText text) {
+            this.text = text;
+        }
+    }
+
+    public static class Message extends Object {
+        public long id;
+        public int date;
+        public MessageContent content;
+
+        public Message(long id, int date, MessageContent content) {
+            this.id = id;
+            this.date = date;
+            this.content = content;
+        }
+    }
+
+    public static class Messages extends Object {
+        public int totalCount;
+        public Message[] messages;
+
+        public Messages(int totalCount, Message[] messages) {
+            this.totalCount = totalCount;
+            this.messages = messages;
         }
     }
 
@@ -221,6 +282,38 @@ public class TdApi {
 
         public GetChat(long chatId) {
             this.chatId = chatId;
+        }
+    }
+
+    public static class GetChatHistory extends Function {
+        public long chatId;
+        public long fromMessageId;
+        public int offset;
+        public int limit;
+        public boolean onlyLocal;
+
+        public GetChatHistory(long chatId, long fromMessageId, int offset, int limit, boolean onlyLocal) {
+            this.chatId = chatId;
+            this.fromMessageId = fromMessageId;
+            this.offset = offset;
+            this.limit = limit;
+            this.onlyLocal = onlyLocal;
+        }
+    }
+
+    public static class DownloadFile extends Function {
+        public int fileId;
+        public int priority;
+        public long offset;
+        public long limit;
+        public boolean synchronous;
+
+        public DownloadFile(int fileId, int priority, long offset, long limit, boolean synchronous) {
+            this.fileId = fileId;
+            this.priority = priority;
+            this.offset = offset;
+            this.limit = limit;
+            this.synchronous = synchronous;
         }
     }
 }

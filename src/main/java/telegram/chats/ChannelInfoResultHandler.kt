@@ -27,10 +27,10 @@ class ChubResultHandler(
                 }
 
                 val entity = ChannelEntity(
-                    unreadCount = chat.unreadCount,
-                    channelId = chat.id,
-                    rating = calculateChatRating(chat.id),
-                    lastReadMsgId = chat.lastReadInboxMessageId
+                    chat.unreadCount,
+                    chat.id,
+                    calculateChatRating(chat.id),
+                    chat.lastReadInboxMessageId
                 )
 
                 continuation.resume(entity)

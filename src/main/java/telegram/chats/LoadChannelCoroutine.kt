@@ -1,6 +1,7 @@
 package telegram.chats
 
 import app.ui.animation.ChatFilter
+import chat.ChatDataSourceImpl as TelegramClient
 import entity.ChannelEntity
 import kotlin.coroutines.suspendCoroutine
 import org.drinkless.tdlib.TdApi

@@ -1,6 +1,7 @@
 package telegram.chats
 
 import app.util.buffer.ChannelSortComparator
+import chat.ChatDataSourceImpl as TelegramClient
 import entity.ChannelEntity
 import kotlin.coroutines.suspendCoroutine
 import kotlinx.coroutines.async

@@ -41,7 +41,7 @@ public final class ActivityComponent extends ActivityComponentBase {
     public final java.util.Map<String, yb.c_2> getHiltViewModelMap() {
         java.util.Map<String, yb.c_2> map = new java.util.HashMap<>();
         map.put("za.EventHandler", clientViewModelProvider);
-        map.put("gb.h_2", pageViewModelProvider);
+        map.put("app.sync.PageViewModel", pageViewModelProvider);
         map.put("com.cyrero.otaupdates.presentation.viewmodel.OtaViewModel", otaViewModelProvider);
         map.put("settings.profile.SettingsViewModel", profileViewModelProvider);
         map.put("app.launch.UpdateViewModel", updateViewModelProvider);

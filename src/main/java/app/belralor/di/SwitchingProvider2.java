@@ -76,7 +76,7 @@ public final class SwitchingProvider2 implements yb.c_2 {
                 // are built just above for this call alone.
                 PageFlowController pageFlowController = new PageFlowController(provider1, fileUploader, stickerSender, migrationProvider, settingsService, contextModule, sessionStorage);
                 x_2 json2 = (x_2) singleton.jsonProvider.get();
-                return new gb.h_2(pageFlowController, json2);
+                return new app.sync.PageViewModel(pageFlowController, json2);
 
             case 2:
                 LatestReleaseRepository releaseRepository = (LatestReleaseRepository) activityComponent.singletonComponent.latestReleaseRepositoryProvider.get();

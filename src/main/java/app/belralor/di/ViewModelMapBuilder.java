@@ -26,7 +26,7 @@ public final class ViewModelMapBuilder extends ViewModelComponentBase {
         // Every key maps to TRUE except the OTA view model, whose value comes from its key module.
         Boolean enabled = Boolean.TRUE;
         f2.d("za.EventHandler", enabled);
-        f2.d("gb.h_2", enabled);
+        f2.d("app.sync.PageViewModel", enabled);
         f2.d("com.cyrero.otaupdates.presentation.viewmodel.OtaViewModel", OtaViewModel_HiltModules.KeyModule.provide());
         f2.d("settings.profile.SettingsViewModel", enabled);
         f2.d("prefs.PrefsProvider", enabled);

@@ -4,6 +4,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.cachedIn
 import androidx.paging.filter
+import interactor.PageFlowController as AppContainer
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -19,7 +20,7 @@ class PageViewModel(
     val ioDispatcher: CoroutineDispatcher
 ) : ViewModel() {
 
-    val stateFlow = MutableStateFlow<ViewState>(InitialState)
+    val stateFlow = MutableStateFlow<ViewState>(InitialState.INSTANCE)
     public val stateHolder: StateFlow<ViewState> = stateFlow.asStateFlow()
 
     val pagesFlow = MutableStateFlow<List<Long>>(emptyList())

@@ -1,0 +1,7 @@
+package viewmodel;
+
+/**
+ * The news screen's state: InitialState until the toolbar is Ready.
+ */
+public abstract class ViewState {
+}
