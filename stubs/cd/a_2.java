@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function0 under its R8 name.
 package cd;
 
-public interface a_2 extends kotlin.jvm.functions.Function0 {
+public interface a_2 extends kotlin.jvm.functions.Function0, pc.a_2 {
 }

@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function1 under its R8 name.
 package cd;
 
-public interface c_2 extends kotlin.jvm.functions.Function1 {
+public interface c_2 extends kotlin.jvm.functions.Function1, pc.a_2 {
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Column, which R8 inlines: the app's own composables written here call this one, a vertical LinearLayout.
+// Stand-in for Compose foundation's Column and LazyColumn, which R8 inlines: the app's own composables written here call these, vertical LinearLayouts (a LazyColumn composes all its items).
 package layout;
 
 import m0.k_2;
@@ -8,5 +8,24 @@ public final class Layouts {
     public static void Column(k_2 composer, Runnable content) {
         o_2 composition = (o_2) composer;
         composition.emit(composition.column(), content);
+    }
+
+    /** LazyColumn(state, content): each item in a group keyed by its interval's key, so what an item remembers follows it. */
+    public static void LazyColumn(k_2 composer, app.lambda.g0_2 state, kotlin.jvm.functions.Function1<Object, Object> content) {
+        o_2 composition = (o_2) composer;
+        app.lambda.i_2 scope = new app.lambda.i_2();
+        content.invoke(scope);
+        app.lambda.b_2 itemScope = new app.lambda.b_2() {
+        };
+        Column(composer, () -> {
+            for (int interval = 0; interval < scope.o.intervals.size(); interval++) {
+                app.lambda.f_2 items = scope.o.intervals.get(interval);
+                for (int index = 0; index < scope.o.counts.get(interval); index++) {
+                    composition.startGroup(items.key == null ? interval + "." + index : items.key.invoke(index));
+                    items.item.invoke(itemScope, index, composer, 0);
+                    composition.s(false);
+                }
+            }
+        });
     }
 }

@@ -129,19 +129,24 @@ public class o_2 implements k_2, runtime.GroupWriter {
 
     public void startGroup(Object key) {
         String path = groups.peek() + "/" + (counters.peek()[0]++) + ":" + key;
+        P = path.hashCode();
         groups.push(path);
         counters.push(new int[1]);
     }
 
-    /** endGroup. */
-    public void s(boolean unused) {
+    /** end(isNode): endGroup, or endNode, which also closes the node's view. */
+    public void s(boolean isNode) {
         groups.pop();
         counters.pop();
+        if (isNode) {
+            parents.pop();
+        }
     }
 
+    /** The R8 outline's name for startReplaceableGroup (its call follows a layout's materialized modifier). */
     @Override
     public void end(int key) {
-        s(false);
+        T(key);
     }
 
     /** skipping: nothing is skipped here, every pass runs the whole content. */
@@ -230,6 +235,45 @@ public class o_2 implements k_2, runtime.GroupWriter {
         LinearLayout layout = new LinearLayout(activity);
         layout.setOrientation(LinearLayout.VERTICAL);
         return layout;
+    }
+
+    // endregion
+
+    // region layout nodes (inlined Layout calls)
+
+    /** compoundKeyHash. */
+    public int P;
+    /** inserting: views are built anew on each pass. */
+    public final boolean O = true;
+    /** The applier. */
+    public final Object a_3 = new d_2() {
+    };
+
+    /** changed(int). */
+    public boolean e(int value) {
+        return true;
+    }
+
+    /** currentCompositionLocalMap. */
+    public m1_2 o() {
+        return new m1_2();
+    }
+
+    /** startReusableNode: the node's group, closed by s(true). */
+    public void W() {
+        startGroup("node");
+    }
+
+    /** createNode: a layout node is a vertical LinearLayout holding the children emitted until s(true). */
+    public void n(Object factory) {
+        LinearLayout node = column();
+        emit(node);
+        parents.push(node);
+    }
+
+    /** useNode. */
+    public void j0() {
+        n(null);
     }
 
     // endregion

@@ -1,5 +1,5 @@
 // Stand-in for Compose runtime SkippableUpdater under another name.
 package runtime;
 
-public final class ScopeHolder {
+public class ScopeHolder {
 }

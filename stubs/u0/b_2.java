@@ -1,7 +1,7 @@
 // Stand-in for Compose's ComposableLambdaImpl under its R8 name: invokes its block with the arguments it is given.
 package u0;
 
-public class b_2 implements cd.e_2, cd.f_2, content.ContentLambda {
+public class b_2 implements cd.e_2, cd.f_2, cd.g, content.ContentLambda {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -20,5 +20,10 @@ public class b_2 implements cd.e_2, cd.f_2, content.ContentLambda {
     @Override
     public Object invoke(Object first, Object second, Object third) {
         return ((kotlin.jvm.functions.Function3) block).invoke(first, second, third);
+    }
+
+    @Override
+    public Object h(Object first, Object second, Object third, Object fourth) {
+        return ((kotlin.jvm.functions.Function4) block).invoke(first, second, third, fourth);
     }
 }

@@ -15,4 +15,19 @@ public final class f_2 {
     public static boolean v(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** kotlinx.collections.immutable's toImmutableList. */
+    public static nd.d_2 Q0(java.util.List list) {
+        return new od.b_2(list);
+    }
+
+    /** tween(durationMillis, easing): animations are not modelled, so there is no spec. */
+    public static Object T0(int durationMillis, Object easing, int defaults) {
+        return null;
+    }
+
+    /** spring(stiffness, visibilityThreshold): animations are not modelled. */
+    public static s.c1_2 K0(float stiffness, Object visibilityThreshold, int defaults) {
+        return new s.c1_2();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material3's buttons under their merged R8 name: j is TextButton, a Button whose label is its content's text.
+// Stand-in for Material3's buttons and Compose's Updater.set under their merged R8 name: j is TextButton, a Button whose label is its content's text; c is IconButton, a Button labelled with its icon's content description, in the icon's tint.
 package z2;
 
 import android.widget.Button;
@@ -24,6 +24,31 @@ public final class e_2 {
         }
         Button button = new Button(composition.activity);
         button.setText(label);
+        button.setEnabled((defaults & 4) != 0 || enabled);
+        button.setOnClickListener(view -> onClick.invoke());
+        composition.emit(button);
+    }
+
+    /** Updater.set(value, setter): a node's attributes are not modelled. */
+    public static void w0(k_2 composer, Object value, Object setter) {
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
+    public static void c(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, kotlin.jvm.functions.Function2<Object, Object, Object> content, k_2 composer, int changed, int defaults) {
+        o_2 composition = (o_2) composer;
+        LinearLayout scratch = composition.column();
+        composition.emit(scratch, () -> content.invoke(composer, 0));
+        ((android.view.ViewGroup) scratch.getParent()).removeView(scratch);
+        Button button = new Button(composition.activity);
+        for (int i = 0; i < scratch.getChildCount(); i++) {
+            if (scratch.getChildAt(i) instanceof android.widget.ImageView) {
+                android.widget.ImageView icon = (android.widget.ImageView) scratch.getChildAt(i);
+                button.setText(icon.getContentDescription());
+                if (icon.getImageTintList() != null) {
+                    button.setTextColor(icon.getImageTintList());
+                }
+            }
+        }
         button.setEnabled((defaults & 4) != 0 || enabled);
         button.setOnClickListener(view -> onClick.invoke());
         composition.emit(button);

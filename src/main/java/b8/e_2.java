@@ -17,15 +17,72 @@ public final class e_2 {
     }
 
     /** The loading placeholder: a spinner. */
-    public static void c(Object modifier, Object unused, m0.o_2 composer, int changed, int defaults) {
-        composer.emit(new android.widget.ProgressBar(composer.activity));
+    public static void c(Object modifier, Object unused, k_2 composer, int changed, int defaults) {
+        m0.o_2 composition = (m0.o_2) composer;
+        composition.emit(new android.widget.ProgressBar(composition.activity));
     }
 
-    /** The news screen. */
+    /** The news screen: the top bar over the feed of the unread channels' posts. */
     public static void j(Object viewModel, c0_2 navController, cd.a_2 onProfile, k_2 composer, int changed, int defaults) {
+        m0.o_2 composition = (m0.o_2) composer;
+        app.sync.PageViewModel model = viewModel != null ? (app.sync.PageViewModel) viewModel : hilt.HiltViewModels.get(app.sync.PageViewModel.class, composer);
+        m0.i3_2 viewState = runtime.SnapshotState.collectAsState(model.getStateHolder(), composer);
+        m0.i3_2 channelIds = runtime.SnapshotState.collectAsState(model.getPagesHolder(), composer);
+        a6.e_2 pagingItems = a6.e_2.collect(model.getUiState(), composer);
+        app.lambda.g0_2 listState = composition.remember(app.lambda.g0_2::new);
+        qd.a0_2 scope = composition.scope::getCoroutineContext;
+        m0.b1_2 isRefreshing = composition.remember(() -> (m0.b1_2) app.coroutine.FalseProvider.INSTANCE.invoke());
+        // LaunchedEffect(refresh state): restarted, in a new group, when the state changes.
+        composition.startGroup(pagingItems.b().a);
+        composition.remember(() -> kotlinx.coroutines.BuildersKt.launch(composition.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
+                (effectScope, continuation) -> new app.coroutine.ObserveLoadingStateTask(pagingItems, isRefreshing, null)
+                        .invoke((qd.a0_2) effectScope::getCoroutineContext, tc.e_2.of((kotlin.coroutines.Continuation<Object>) continuation))));
+        composition.s(false);
+        // Scaffold(topBar, content).
+        layout.Layouts.Column(composer, () -> {
+            new app.auth.AuthScreenContent((viewmodel.ViewState) viewState.getValue(), navController, onProfile, 0, scope, listState).invoke(composer, 0);
+            new app.coroutine.ChatContentLambda(viewState.getValue(), listState, pagingItems, model, channelIds, 1).invoke(new x.o0_2(), composer, 0);
+        });
     }
 
     /** The profile screen. */
     public static void n(c0_2 navController, cd.a_2 onBack, cd.a_2 onClearData, Object viewModel, k_2 composer, int changed, int defaults) {
+    }
+
+    /** The news top bar: a tap on it scrolls the feed to its start. */
+    public static void v(viewmodel.ToolbarState toolbarState, app.navigation.o_2 navController, cd.a_2 onProfile, cd.a_2 scrollToTop, k_2 composer, int changed) {
+        m0.o_2 composition = (m0.o_2) composer;
+        android.widget.LinearLayout bar = composition.column();
+        bar.setOrientation(android.widget.LinearLayout.HORIZONTAL);
+        bar.setOnClickListener(view -> scrollToTop.invoke());
+        composition.emit(bar, () -> new app.coroutine.CenteredTopBarContent(toolbarState, onProfile, changed).invoke(new x.w0_2() {
+        }, composer, 0));
+    }
+
+    /** The top bar's row: the user's photo, which opens the profile, name and unread channel count. */
+    public static void t(viewmodel.ToolbarState toolbarState, cd.a_2 onAction, k_2 composer, int changed) {
+        m0.o_2 composition = (m0.o_2) composer;
+        android.content.res.Resources resources = composition.activity.getResources();
+        android.widget.LinearLayout box = composition.column();
+        composition.emit(box, () -> ui.animation.p0_2.a(photo(toolbarState.avatarPath, com.cyrero.dirolreader.R.drawable.avatar_icon, composer),
+                resources.getString(com.cyrero.dirolreader.R.string.news_profile), null, 16L, composer, 0, 0));
+        box.getChildAt(0).setOnClickListener(view -> onAction.invoke());
+        ui.animation.r2_2.b(toolbarState.userName, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+        ui.animation.r2_2.b(resources.getString(com.cyrero.dirolreader.R.string.news_unread, toolbarState.unreadChannels), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** Unknown: a top bar's content (AnimatedContentLambda kind 10), which nothing builds yet. */
+    public static void s(kb.a_2 topBar, k_2 composer, int changed) {
+    }
+
+    /** A post's time, beside its channel's name. */
+    public static void l(app.layout.m_2 modifier, String text, k_2 composer, int changed, int defaults) {
+        ui.animation.r2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** The photo at the path, or the placeholder while there is none. */
+    public static h1.c_2 photo(String path, int placeholder, k_2 composer) {
+        android.graphics.drawable.Drawable drawable = path == null || !new java.io.File(path).isFile() ? null : android.graphics.drawable.Drawable.createFromPath(path);
+        return drawable != null ? new h1.c_2(drawable) : z7.a_2.v1(placeholder, composer);
     }
 }

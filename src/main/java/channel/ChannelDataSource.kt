@@ -13,6 +13,12 @@ interface ChannelDataSource {
     /** The chat folders, each the set of chat ids it contains. */
     suspend fun loadChatsWithDispatcher(): List<ChatFilter>
 
-    /** Stores the channels in the channel table. */
+    /** Stores the channels in the channel table; a channel already there keeps its rating. */
     suspend fun filterChatsWithDispatcher(channels: List<ChannelEntity>)
+
+    /** The channels as the table keeps them. */
+    suspend fun storedChannels(): List<ChannelEntity>
+
+    /** Stores the channel's last read message and unread count. */
+    suspend fun markRead(channelId: Long, lastReadMessageId: Long, unreadCount: Int)
 }

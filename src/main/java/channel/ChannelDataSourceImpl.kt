@@ -27,6 +27,11 @@ class ChannelDataSourceImpl(
     }
 
     override suspend fun filterChatsWithDispatcher(channels: List<ChannelEntity>) = localDataSource.saveChannels(channels)
+
+    override suspend fun storedChannels(): List<ChannelEntity> = localDataSource.getChannels()
+
+    override suspend fun markRead(channelId: Long, lastReadMessageId: Long, unreadCount: Int) =
+        localDataSource.markRead(channelId, lastReadMessageId, unreadCount)
 }
 
 /** Sends the query and suspends until TDLib answers; an error answer throws. */

@@ -25,13 +25,14 @@ public final class ReleaseDao_Impl implements ReleaseDao {
   public void upsertAll(final List<ChannelEntity> channels) {
     final SupportSQLiteDatabase db = __db.f().getWritableDatabase();
     db.beginTransaction();
-    try (SupportSQLiteStatement statement = db.compileStatement("INSERT OR REPLACE INTO `ChannelTable` (`id`,`unreadCount`,`lastReadMessageId`,`rating`) VALUES (?,?,?,?)")) {
+    try (SupportSQLiteStatement insert = db.compileStatement("INSERT OR IGNORE INTO `ChannelTable` (`id`,`unreadCount`,`lastReadMessageId`,`rating`) VALUES (?,?,?,?)")) {
       for (final ChannelEntity channel : channels) {
-        statement.bindLong(1, channel.id);
-        statement.bindLong(2, channel.unreadCount);
-        statement.bindLong(3, channel.lastReadMessageId);
-        statement.bindLong(4, channel.rating);
-        statement.executeInsert();
+        insert.bindLong(1, channel.id);
+        insert.bindLong(2, channel.unreadCount);
+        insert.bindLong(3, channel.lastReadMessageId);
+        insert.bindLong(4, channel.rating);
+        insert.executeInsert();
+        markRead(channel.id, channel.lastReadMessageId, channel.unreadCount);
       }
       db.setTransactionSuccessful();
     } catch (final IOException e) {
@@ -61,6 +62,18 @@ public final class ReleaseDao_Impl implements ReleaseDao {
     try (SupportSQLiteStatement statement = __db.f().getWritableDatabase().compileStatement("UPDATE `ChannelTable` SET `rating` = `rating` + ? WHERE `id` = ?")) {
       statement.bindLong(1, delta);
       statement.bindLong(2, id);
+      statement.executeUpdateDelete();
+    } catch (final IOException e) {
+      throw new UncheckedIOException(e);
+    }
+  }
+
+  @Override
+  public void markRead(final long id, final long lastReadMessageId, final int unreadCount) {
+    try (SupportSQLiteStatement statement = __db.f().getWritableDatabase().compileStatement("UPDATE `ChannelTable` SET `lastReadMessageId` = ?, `unreadCount` = ? WHERE `id` = ?")) {
+      statement.bindLong(1, lastReadMessageId);
+      statement.bindLong(2, unreadCount);
+      statement.bindLong(3, id);
       statement.executeUpdateDelete();
     } catch (final IOException e) {
       throw new UncheckedIOException(e);

@@ -16,4 +16,7 @@ class ChannelLocalDataSource(
     suspend fun saveChannels(channels: List<ChannelEntity>) = withContext(ioDispatcher) { channelDao.upsertAll(channels) }
 
     suspend fun getChannels(): List<ChannelEntity> = withContext(ioDispatcher) { channelDao.getAll() }
+
+    suspend fun markRead(id: Long, lastReadMessageId: Long, unreadCount: Int) =
+        withContext(ioDispatcher) { channelDao.markRead(id, lastReadMessageId, unreadCount) }
 }

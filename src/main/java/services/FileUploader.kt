@@ -4,7 +4,6 @@ import androidx.paging.Pager
 import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import app.newsfeed.ui.NewsPostUiData
-import chat.paging.PostPagingSource
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.Flow
 import repository.DataRepository
@@ -12,5 +11,5 @@ import repository.DataRepository
 class FileUploader(val userRepository: DataRepository, val dispatcher: CoroutineDispatcher) {
     /** The feed's posts, a channel per page. */
     fun pagingFlow(): Flow<PagingData<NewsPostUiData>> =
-        Pager(PagingConfig(pageSize = 1, enablePlaceholders = false)) { PostPagingSource(userRepository.localStore, dispatcher) }.flow
+        Pager(PagingConfig(pageSize = 1, enablePlaceholders = false)) { userRepository.localStore.pagingSource(dispatcher) }.flow
 }

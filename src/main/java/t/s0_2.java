@@ -6,7 +6,8 @@ import app.navigation2.NavigateToOtaScreen;
 
 /**
  * Function0 lambdas R8 merged into one class; kind 19 goes on from the update screen to the
- * captured route, removing the update screen from the back stack.
+ * captured route, removing the update screen from the back stack; kind 21 scrolls the news list
+ * (the captured list state) to its start in the captured scope.
  */
 public final class s0_2 extends dd.j_2 implements cd.a_2 {
     public final Object first;
@@ -25,6 +26,10 @@ public final class s0_2 extends dd.j_2 implements cd.a_2 {
         switch (kind) {
             case 19:
                 ((o_2) first).k((String) second, NavigateToOtaScreen.INSTANCE);
+                break;
+            case 21:
+                kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                        kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> new app.coroutine.LambdaSourceJob((app.lambda.LambdaSource) second).run(continuation));
                 break;
             default:
                 break;

@@ -27,4 +27,70 @@ public final class a_2 {
     public static u0_2 B0(Activity activity, u0_2 delegateFactory) {
         return new ub.c_2(((xb.b_2) activity).c(), 0, delegateFactory);
     }
+
+    /** The news list: the feed's load states, the all-read banner and the posts. */
+    public static void m(y0.m_2 modifier, app.lambda.g0_2 listState, a6.e_2 pagingItems, nd.d_2 channelIds, cd.c_2 onEvent, cd.e_2 loadMedia, m0.k_2 composer, int changed, int defaults) {
+        layout.Layouts.LazyColumn(composer, listState, new app.coroutine.LazyListContent(pagingItems, loadMedia, channelIds, onEvent, changed));
+    }
+
+    /** A news post: a card whose click is onClick. */
+    public static void l(app.newsfeed.ui.NewsPostUiData post, cd.e_2 loadMedia, boolean isStarred, cd.c_2 onStar, cd.c_2 onLike, cd.c_2 onDislike, cd.a_2 onClick, m0.o_2 composer, int changed) {
+        android.widget.LinearLayout card = composer.column();
+        card.setOnClickListener(view -> onClick.invoke());
+        composer.emit(card, () -> new app.newsfeed.ui.NewsPostCard(post, loadMedia, isStarred, onStar, changed, onLike, onDislike).invoke(new x.s_2() {
+        }, composer, 0));
+    }
+
+    /** The like row: like and dislike, tinted while chosen; a tap hands on the state before it. */
+    public static void x(cd.c_2 onLike, cd.c_2 onDislike, m0.k_2 composer, int changed) {
+        m0.o_2 composition = (m0.o_2) composer;
+        m0.b1_2 liked = composition.remember(() -> (m0.b1_2) app.newsfeed.ui.PlaceholderLambda.INSTANCE.invoke());
+        ui.animation.f0_2 colors = (ui.animation.f0_2) composition.l(ui.animation.g0_2.a);
+        app.newsfeed.ui.SelectedColorLambda tint = new app.newsfeed.ui.SelectedColorLambda(colors.g, colors.q_2, liked);
+        android.widget.LinearLayout row = composition.column();
+        row.setOrientation(android.widget.LinearLayout.HORIZONTAL);
+        composition.emit(row, () -> {
+            iconButton(new app.newsfeed.ui.ToggleBooleanAction(onLike, liked, 0), com.cyrero.dirolreader.R.drawable.like_icon,
+                    com.cyrero.dirolreader.R.string.news_like, ((e1.r_2) tint.invoke(Boolean.TRUE, composer, 0)).a, composer);
+            iconButton(new app.newsfeed.ui.ToggleBooleanAction(onDislike, liked, 1), com.cyrero.dirolreader.R.drawable.dislike_icon,
+                    com.cyrero.dirolreader.R.string.news_dislike, ((e1.r_2) tint.invoke(Boolean.FALSE, composer, 0)).a, composer);
+        });
+    }
+
+    /** An IconButton with the icon and its description, tinted. */
+    public static void iconButton(cd.a_2 onClick, int icon, int description, long tint, m0.k_2 composer) {
+        z2.e_2.c(onClick, null, true, null, null, (c, changed) -> {
+            ui.animation.p0_2.a(v1(icon, (m0.k_2) c), com.google.android.gms.internal.measurement.o3_2.c0(description, (m0.k_2) c), null, tint, (m0.k_2) c, 0, 0);
+            return pc.m_2.a;
+        }, composer, 0, 0);
+    }
+
+    /** A post's text. */
+    public static void y(String text, m0.k_2 composer, int changed) {
+        ui.animation.r2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
+    }
+
+    /** A load state's row in the list: a spinner sliding in while it is Loading. */
+    public static void B(app.lambda.z_2 listScope, z5.l0_2 loadState) {
+        x.h0_2.d(listScope, new u0.b_2(-1106496112, new app.ui.animation.AnimatedContentLambda(9, loadState), true));
+    }
+
+    /** Unknown: only ScreenContentLambda's variant 1 restarts it, and nothing builds that variant. */
+    public static void q(x.o0_2 padding, nd.d_2 channelIds, cd.c_2 onEvent, cd.a_2 action, m0.k_2 composer, int changed) {
+    }
+
+    /** Compose's IntOffset(x, y), packed. */
+    public static long i(int x, int y) {
+        return ((long) x << 32) | (y & 0xFFFFFFFFL);
+    }
+
+    /** Compose's invalidApplier. */
+    public static void W0() {
+        throw new IllegalStateException("Invalid applier");
+    }
+
+    /** Compose UI's painterResource. */
+    public static h1.c_2 v1(int id, m0.k_2 composer) {
+        return new h1.c_2(((m0.o_2) composer).activity.getDrawable(id));
+    }
 }

@@ -85,7 +85,7 @@ public final class Client {
             TdApi.Object result;
             try {
                 result = answer(query);
-            } catch (IOException | RuntimeException e) {
+            } catch (IOException | JSONException | RuntimeException e) {
                 result = new TdApi.Error(500, String.valueOf(e));
             }
             deliver(resultHandler, result, defaultExceptionHandler);
@@ -93,7 +93,7 @@ public final class Client {
     }
 
     // Runs on the client's thread; state changes reach the update handler before the query's result.
-    private TdApi.Object answer(TdApi.Function query) throws IOException {
+    private TdApi.Object answer(TdApi.Function query) throws IOException, JSONException {
         if (query instanceof TdApi.SetLogVerbosityLevel) {
             return new TdApi.Ok();
         }
@@ -137,7 +137,7 @@ public final class Client {
             return new TdApi.Ok();
         }
         if (query instanceof TdApi.GetMe || query instanceof TdApi.GetChats || query instanceof TdApi.GetChat
-                || query instanceof TdApi.GetChatHistory) {
+                || query instanceof TdApi.GetChatHistory || query instanceof TdApi.ViewMessages || query instanceof TdApi.DownloadFile) {
             if (!(state instanceof TdApi.AuthorizationStateReady)) return new TdApi.Error(401, "Unauthorized");
         }
         if (query instanceof TdApi.GetMe) {
@@ -162,11 +162,20 @@ public final class Client {
             for (int i = 0; i < ids.length; i++) ids[i] = chats.optJSONObject(i).optLong("id");
             return new TdApi.Chats(chats.length(), ids);
         }
-        if (query instanceof TdApi.GetChat || query instanceof TdApi.GetChatHistory) {
-            long chatId = query instanceof TdApi.GetChat ? ((TdApi.GetChat) query).chatId : ((TdApi.GetChatHistory) query).chatId;
+        if (query instanceof TdApi.GetChat || query instanceof TdApi.GetChatHistory || query instanceof TdApi.ViewMessages) {
+            long chatId = query instanceof TdApi.GetChat ? ((TdApi.GetChat) query).chatId
+                    : query instanceof TdApi.GetChatHistory ? ((TdApi.GetChatHistory) query).chatId : ((TdApi.ViewMessages) query).chatId;
             for (int i = 0; i < chats.length(); i++) {
                 JSONObject chat = chats.optJSONObject(i);
                 if (chat.optLong("id") != chatId) continue;
+                if (query instanceof TdApi.ViewMessages) {
+                    // Read with forceRead: the chat is read up to the newest message viewed.
+                    TdApi.ViewMessages view = (TdApi.ViewMessages) query;
+                    for (long messageId : view.messageIds) {
+                        if (view.forceRead && messageId > chat.optLong("lastReadInboxMessageId")) chat.put("lastReadInboxMessageId", messageId);
+                    }
+                    return new TdApi.Ok();
+                }
                 return query instanceof TdApi.GetChat ? chat(chat) : history(chat, (TdApi.GetChatHistory) query);
             }
             return new TdApi.Error(400, "Chat not found");

@@ -316,4 +316,21 @@ public class TdApi {
             this.synchronous = synchronous;
         }
     }
+
+    public abstract static class MessageSource extends Object {
+    }
+
+    public static class ViewMessages extends Function {
+        public long chatId;
+        public long[] messageIds;
+        public MessageSource source;
+        public boolean forceRead;
+
+        public ViewMessages(long chatId, long[] messageIds, MessageSource source, boolean forceRead) {
+            this.chatId = chatId;
+            this.messageIds = messageIds;
+            this.source = source;
+            this.forceRead = forceRead;
+        }
+    }
 }

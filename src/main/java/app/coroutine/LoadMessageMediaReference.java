@@ -20,6 +20,6 @@ public final class LoadMessageMediaReference extends dd.h_2 implements cd.e_2 {
         PageLoadCoroutine pageLoadCoroutine = new PageLoadCoroutine(pageViewModel, messageId, null);
         // The load runs as PageLoadCoroutine on the view model's dispatcher. The result of b0 is
         // returned unchanged.
-        return vc.g.b0(continuation, pageViewModel.dispatcher, pageLoadCoroutine);
+        return vc.g.b0(continuation, pageViewModel.getIoDispatcher(), pageLoadCoroutine);
     }
 }

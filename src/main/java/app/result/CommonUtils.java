@@ -130,8 +130,8 @@ public abstract class CommonUtils {
     }
 
     /**
-     * The value is boxed before it reaches the lambda. The composer group is ended with pc only
-     * after the lambda returns.
+     * The value is boxed before it reaches the lambda. The composer's group pc (a layout's content)
+     * starts only after the lambda returns; end is R8's outline name for that start.
      */
     public static void invokeWithIndex(int value, ContentLambda lambda, ScopeHolder flag, GroupWriter composer, int pc) {
         lambda.invoke(flag, composer, Integer.valueOf(value));

@@ -10,8 +10,15 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import viewmodel.Action
+import viewmodel.Dislike
 import viewmodel.InitialState
+import viewmodel.Like
+import viewmodel.MarkAsRead
+import viewmodel.StarChannel
 import viewmodel.ToolbarState
 import viewmodel.ViewState
 
@@ -57,4 +64,30 @@ class PageViewModel(
             loadRange(this@PageViewModel, id, value)
         }
     }
+
+    /**
+     * Like and dislike move the channel's rating by the change of its like state (liked +1,
+     * disliked -1); a star puts the channel's id in pagesFlow or takes it out; a read post is
+     * read in TDLib and in the table, and the feed loads again without it.
+     */
+    fun onEvent(action: Action) {
+        when (action) {
+            is Like -> requestLoad(likeValue(if (action.isLiked == true) null else true) - likeValue(action.isLiked), action.channelId)
+            is Dislike -> requestLoad(likeValue(if (action.isLiked == false) null else false) - likeValue(action.isLiked), action.channelId)
+            is StarChannel -> pagesFlow.update { ids -> if (action.isStarred) listOf(action.channelId) + ids else ids - action.channelId }
+            is MarkAsRead -> viewModelScope.launch(ioDispatcher) {
+                container.settingsService.viewMessage(action.channelId, action.messageId)
+                container.itemUpdates.userRepository.localStore.markAsRead(action.channelId, action.messageId)
+            }
+        }
+    }
+
+    private fun likeValue(liked: Boolean?) = when (liked) {
+        true -> 1
+        false -> -1
+        null -> 0
+    }
+
+    /** Downloads the media file and gives its local path. */
+    suspend fun loadMessageMedia(fileId: Int): String = withContext(ioDispatcher) { loadPage(this@PageViewModel, fileId) }
 }

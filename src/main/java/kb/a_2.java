@@ -1,0 +1,8 @@
+package kb;
+
+/**
+ * A top bar's content, which AnimatedContentLambda kind 10 hands to b8.e_2.s; nothing builds it
+ * yet (profile or settings, MAP.md 1.5).
+ */
+public final class a_2 {
+}

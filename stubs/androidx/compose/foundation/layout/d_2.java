@@ -1,0 +1,14 @@
+// Stand-in for Compose foundation-layout's size statics under their R8 name; sizes are not modelled, so each gives the modifier back.
+package androidx.compose.foundation.layout;
+
+import y0.m_2;
+
+public final class d_2 {
+    /** fillMaxWidth(). */
+    public static final m_2 a = y0.j_2.b;
+
+    /** Modifier.height(height). */
+    public static m_2 e(m_2 modifier, float height) {
+        return modifier;
+    }
+}

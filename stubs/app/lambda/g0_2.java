@@ -1,0 +1,18 @@
+// Stand-in for Compose foundation's LazyListState under its R8 name: the index of the first item shown (scrolling is not drawn here).
+package app.lambda;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+import runtime.SnapshotState;
+
+public final class g0_2 implements LambdaSource {
+    public final SnapshotState<Integer> firstVisibleItemIndex = new SnapshotState<>(0);
+
+    /** scrollToItem(index). */
+    @Override
+    public Object submit(int index, Continuation<? super Unit> continuation) {
+        firstVisibleItemIndex.setValue(index);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose UI's Alignment statics under their R8 name: S Start.
+package t2;
+
+public final class g {
+    public static final y0.d_2 S = new y0.d_2();
+}

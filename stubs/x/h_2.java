@@ -1,0 +1,6 @@
+// Stand-in for Compose foundation-layout's Arrangement under its R8 name: c Top.
+package x;
+
+public final class h_2 {
+    public static final d_2 c = new d_2();
+}
