@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined helpers under the name a.d_2: v is the null check R8 leaves where a never-instantiated type is used.
+// Stand-in for R8's outlined helpers under the name a.d_2: v is the null check R8 leaves where a never-instantiated type is used; n appends a number and a suffix; s runs a layout's materialized modifier and starts its content group.
 package a;
 
 import java.util.Objects;
@@ -6,5 +6,14 @@ import java.util.Objects;
 public final class d_2 {
     public static void v(Object value) {
         Objects.requireNonNull(value);
+    }
+
+    public static String n(StringBuilder builder, float value, String suffix) {
+        return builder.append(value).append(suffix).toString();
+    }
+
+    public static void s(int value, u0.b_2 materialized, m0.i2_2 updater, m0.o_2 composer, int key) {
+        materialized.invoke(updater, composer, value);
+        composer.T(key);
     }
 }

@@ -277,4 +277,9 @@ public class o_2 implements k_2, runtime.GroupWriter {
     }
 
     // endregion
+
+    /** The view of the layout node being composed. */
+    public ViewGroup node() {
+        return parents.peek();
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for R8's outlined helpers under the name m0.q: B appends a string and a char and gives the text; D sets a layout node's composite key hash.
+// Stand-in for R8's outlined helpers under the name m0.q: B appends a string and a char and gives the text; D sets a layout node's composite key hash; I ends a layout's groups and node.
 package m0;
 
 public final class q {
@@ -8,5 +8,13 @@ public final class q {
 
     /** The node's composite key hash is not modelled. */
     public static void D(int hash, o_2 composer, int sameHash, Object setter) {
+    }
+
+    /** The end of an inlined layout: the content's group, the node, and the layout's two groups. */
+    public static void I(o_2 composer, boolean first, boolean second, boolean third, boolean fourth) {
+        composer.s(first);
+        composer.s(second);
+        composer.s(third);
+        composer.s(fourth);
     }
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.StateFlow
 
 interface ChatDataSource {
-    /** The posts of the feed's last load, as page requests (progress 100 once read); null before the first load. */
+    /** The posts of the feed's last load, as page requests; null before the first load. */
     val pagesState: StateFlow<List<PageRequest>?>
 
     /** A new source of the feed's pages, loading on the dispatcher. */
@@ -20,6 +20,6 @@ interface ChatDataSource {
     /** The channel's unread posts, oldest first. */
     suspend fun unreadPosts(channel: ChannelEntity): List<NewsPostUiData>
 
-    /** After TDLib read the post: stores the channel's read state and loads the feed again. */
+    /** After TDLib read the post: stores the channel's read state and loads the feed again, without it. */
     suspend fun markAsRead(channelId: Long, messageId: Long)
 }

@@ -14,6 +14,8 @@ import java.util.Date
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
+import media.MarginParams
+import od.b_2
 import org.drinkless.tdlib.Client
 import org.drinkless.tdlib.TdApi
 import telegram.chats.loadChannels
@@ -44,9 +46,14 @@ class ChatDataSourceImpl(
         val chat = client.query<TdApi.Chat>(TdApi.GetChat(channel.id))
         val history = client.query<TdApi.Messages>(TdApi.GetChatHistory(channel.id, 0, 0, channel.unreadCount, false))
         val posts = history.messages.filter { it.id > channel.lastReadMessageId }.reversed().map { message ->
-            val text = (message.content as? TdApi.MessageText)?.text?.text ?: ""
+            val (text, media) = when (val content = message.content) {
+                is TdApi.MessagePhoto -> content.caption.text to media(content.photo.sizes.last().photo, false)
+                is TdApi.MessageVideo -> content.caption.text to media(content.video.video, true)
+                is TdApi.MessageText -> content.text.text to null
+                else -> "" to null
+            }
             val postTime = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(Date(message.date * 1000L))
-            NewsPostUiData(message.id, text, null, ChannelUiData(channel.id, chat.title, chat.photo?.small?.local?.path, postTime))
+            NewsPostUiData(message.id, text, media?.let { b_2(listOf(it)) }, ChannelUiData(channel.id, chat.title, chat.photo?.small?.local?.path, postTime))
         }
         pagesState.update { pages -> pages.orEmpty() + posts.map { PageRequest(it.id, 0) } }
         return posts
@@ -55,7 +62,9 @@ class ChatDataSourceImpl(
     override suspend fun markAsRead(channelId: Long, messageId: Long) {
         val chat = client.query<TdApi.Chat>(TdApi.GetChat(channelId))
         channelsDataSource.markRead(channelId, chat.lastReadInboxMessageId, chat.unreadCount)
-        pagesState.update { pages -> pages?.map { if (it.id == messageId) PageRequest(it.id, 100) else it } }
         pagingSource?.invalidate()
     }
+
+    /** The size in MB has one decimal. */
+    private fun media(file: TdApi.File, isVideo: Boolean) = MarginParams(file.id, isVideo, Math.round(file.size * 10 / 1048576f) / 10f)
 }

@@ -54,8 +54,67 @@ public final class b0_2 {
         });
     }
 
-    /** A post's media (none shown yet). */
+    /**
+     * A post's media: the placeholder until a tap has loaded the file through loadMedia, then the
+     * photo (its bitmap recycled when it leaves) or the video in a player with play and pause.
+     */
     public static void u(nd.d_2 mediaList, cd.e_2 loadMedia, m0.k_2 composer, int changed) {
+        m0.o_2 composition = (m0.o_2) composer;
+        android.app.Activity activity = composition.activity;
+        for (Object item : mediaList) {
+            media.MarginParams media = (media.MarginParams) item;
+            composition.startGroup(media.fileId);
+            m0.b1_2 path = composition.remember(() -> z7.a_2.p1(null));
+            String file = (String) path.getValue();
+            if (file == null) {
+                placeholder.MediaPlaceholderKt.MediaPlaceholder(media, 0f, () -> {
+                    kotlinx.coroutines.Deferred<Object> load = kotlinx.coroutines.BuildersKt.async(composition.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
+                            kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> loadMedia.invoke(media.fileId, tc.e_2.of((kotlin.coroutines.Continuation<Object>) continuation)));
+                    load.invokeOnCompletion(cause -> {
+                        if (cause == null) {
+                            path.setValue(load.getCompleted());
+                        }
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return pc.m_2.a;
+                }, composer, 0);
+            } else if (!media.isVideo) {
+                composition.startGroup(file);
+                android.graphics.Bitmap bitmap = composition.remember(() -> android.graphics.BitmapFactory.decodeFile(file));
+                // DisposableEffect(bitmap).
+                composition.remember(() -> (m0.o_2.Forgettable) ((m0.k0_2) new app.newsfeed.ui.BitmapRecyclerEffect(bitmap, 0).invoke(new m0.l0_2()))::a);
+                ui.animation.p0_2.a(new h1.c_2(new android.graphics.drawable.BitmapDrawable(activity.getResources(), bitmap)),
+                        activity.getString(com.cyrero.dirolreader.R.string.news_photo), null, 16L, composer, 0, 0);
+                composition.s(false);
+            } else {
+                composition.startGroup(file);
+                // AndroidView(PlayerView) with its buttons: each view is made once and kept.
+                android.view.View[] views = composition.remember(() -> {
+                    androidx.media3.ui.PlayerView playerView = new androidx.media3.ui.PlayerView(activity);
+                    g4.c0_2 player = new g4.c0_2(file);
+                    playerView.setPlayer(player);
+                    android.widget.ImageButton play = new android.widget.ImageButton(activity);
+                    play.setImageResource(com.cyrero.dirolreader.R.drawable.play_icon);
+                    play.setContentDescription(activity.getString(com.cyrero.dirolreader.R.string.news_play));
+                    android.widget.ImageButton pause = new android.widget.ImageButton(activity);
+                    pause.setImageResource(com.cyrero.dirolreader.R.drawable.pause_icon);
+                    pause.setContentDescription(activity.getString(com.cyrero.dirolreader.R.string.news_pause));
+                    pause.setVisibility(android.view.View.GONE);
+                    play.setOnClickListener(new playback.PlayerToggleClickListener(playerView, pause));
+                    pause.setOnClickListener(new playback.PlayerToggleClickListener(play, playerView));
+                    player.addListener(new playback.PlayerStateListener(pause, play));
+                    return new android.view.View[] {playerView, play, pause};
+                });
+                for (android.view.View view : views) {
+                    if (view.getParent() != null) {
+                        ((android.view.ViewGroup) view.getParent()).removeView(view);
+                    }
+                    composition.emit(view);
+                }
+                composition.s(false);
+            }
+            composition.s(false);
+        }
     }
 
     /** A channel's photo, or the placeholder while it has none. */

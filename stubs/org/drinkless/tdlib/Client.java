@@ -20,11 +20,13 @@ import org.json.JSONObject;
  *  "user": {"id": 1, "firstName": "Ada", "lastName": "Lovelace", "photo": "ada.png" (optional)},
  *  "chats": [{"id": -1001000000001, "title": "Tech News", "type": "channel" | "supergroup" | "basicGroup" | "private",
  *             "photo": "tech.png" (optional), "lastReadInboxMessageId": 10,
- *             "messages": [{"id": 11, "date": 1700000000 (unix time, optional), "text": "..."}]}],
+ *             "messages": [{"id": 11, "date": 1700000000 (unix time, optional), "text": "...",
+ *                           "photo": "news.png" or "video": "clip.mp4" (optional; the text is then the caption)}]}],
  *  "chatFolders": [{"id": 1, "title": "News", "chatIds": [-1001000000001]}]}
  * </pre>
  * The order of "chats" is the main chat list; a message is unread when its id is above the chat's
- * lastReadInboxMessageId. File paths are relative to the account file's folder unless absolute.
+ * lastReadInboxMessageId (viewMessages moves it, in memory). File paths are relative to the account
+ * file's folder unless absolute.
  */
 public final class Client {
     public interface ResultHandler {
@@ -148,7 +150,8 @@ public final class Client {
             int fileId = ((TdApi.DownloadFile) query).fileId;
             for (Map.Entry<String, Integer> file : fileIds.entrySet()) {
                 if (file.getValue() == fileId) {
-                    return new TdApi.File(fileId, new TdApi.LocalFile(file.getKey(), new File(file.getKey()).isFile()));
+                    File local = new File(file.getKey());
+                    return new TdApi.File(fileId, local.length(), new TdApi.LocalFile(file.getKey(), local.isFile()));
                 }
             }
             return new TdApi.Error(400, "Invalid file identifier");
@@ -198,7 +201,7 @@ public final class Client {
         String local = file.getAbsolutePath();
         // Each distinct file gets the next id, as TDLib numbers the files it knows.
         Integer id = fileIds.computeIfAbsent(local, p -> fileIds.size() + 1);
-        return new TdApi.File(id, new TdApi.LocalFile(local, file.isFile()));
+        return new TdApi.File(id, file.length(), new TdApi.LocalFile(local, file.isFile()));
     }
 
     // Chat ids follow TDLib's scheme: supergroups/channels -100xxxxxxxxxx, basic groups -id, private chats the user id.
@@ -256,8 +259,12 @@ public final class Client {
         java.util.List<TdApi.Message> result = new java.util.ArrayList<>();
         for (int i = start; i < messages.size() && result.size() < query.limit; i++) {
             JSONObject message = messages.get(i);
-            result.add(new TdApi.Message(message.optLong("id"), message.optInt("date"),
-                    new TdApi.MessageText(new TdApi.FormattedText(message.optString("text")))));
+            TdApi.FormattedText text = new TdApi.FormattedText(message.optString("text"));
+            // A message with a photo or a video has the text as its caption.
+            TdApi.MessageContent content = message.has("photo")
+                    ? new TdApi.MessagePhoto(new TdApi.Photo(new TdApi.PhotoSize[] {new TdApi.PhotoSize(file(message.optString("photo")))}), text)
+                    : message.has("video") ? new TdApi.MessageVideo(new TdApi.Video(file(message.optString("video"))), text) : new TdApi.MessageText(text);
+            result.add(new TdApi.Message(message.optLong("id"), message.optInt("date"), content));
         }
         return new TdApi.Messages(messages.size(), result.toArray(new TdApi.Message[0]));
     }

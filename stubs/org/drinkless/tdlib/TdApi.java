@@ -150,6 +150,50 @@ public class TdApi {
         }
     }
 
+    public static class PhotoSize extends Object {
+        public File photo;
+
+        public PhotoSize(File photo) {
+            this.photo = photo;
+        }
+    }
+
+    public static class Photo extends Object {
+        public PhotoSize[] sizes;
+
+        public Photo(PhotoSize[] sizes) {
+            this.sizes = sizes;
+        }
+    }
+
+    public static class MessagePhoto extends MessageContent {
+        public Photo photo;
+        public FormattedText caption;
+
+        public MessagePhoto(Photo photo, FormattedText caption) {
+            this.photo = photo;
+            this.caption = caption;
+        }
+    }
+
+    public static class Video extends Object {
+        public File video;
+
+        public Video(File video) {
+            this.video = video;
+        }
+    }
+
+    public static class MessageVideo extends MessageContent {
+        public Video video;
+        public FormattedText caption;
+
+        public MessageVideo(Video video, FormattedText caption) {
+            this.video = video;
+            this.caption = caption;
+        }
+    }
+
     public static class Message extends Object {
         public long id;
         public int date;
@@ -194,10 +238,12 @@ public class TdApi {
 
     public static class File extends Object {
         public int id;
+        public long size;
         public LocalFile local;
 
-        public File(int id, LocalFile local) {
+        public File(int id, long size, LocalFile local) {
             this.id = id;
+            this.size = size;
             this.local = local;
         }
     }

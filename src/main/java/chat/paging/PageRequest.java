@@ -1,7 +1,8 @@
 package chat.paging;
 
 /**
- * One unread channel of the feed: its id and how much of it is read, in percent.
+ * One post of the feed: its id and how much of it is read, in percent (the feed loads unread
+ * posts: 0).
  */
 public final class PageRequest {
     public final long id;

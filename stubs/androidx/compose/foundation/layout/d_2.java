@@ -11,4 +11,9 @@ public final class d_2 {
     public static m_2 e(m_2 modifier, float height) {
         return modifier;
     }
+
+    /** Modifier.size(size). */
+    public static m_2 j(m_2 modifier, float size) {
+        return modifier;
+    }
 }
