@@ -1,12 +1,10 @@
-// Stand-in for Compose ui-unit's IntOffset value class under its R8 name: x and y packed in one long.
+// Stand-in for Compose ui-unit's IntOffset value class under its R8 name (animations are not modelled, so the value is not read).
 package n2;
 
 public final class i_2 {
-    /** IntOffset.Zero. */
+    /** An int constant R8 left beside the class (read into an unused local). */
     public static final int c = 0;
-    public final long a;
 
     public i_2(long packed) {
-        this.a = packed;
     }
 }
