@@ -1,27 +1,21 @@
-// Stand-in for Kotlin's Continuation under its R8 name; Of wraps any other continuation.
+// Stand-in for Kotlin's Continuation under its R8 name; of(continuation) gives a kotlinx continuation this type.
 package tc;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 
 public interface e_2 extends Continuation<Object> {
+    static e_2 of(Continuation<Object> continuation) {
+        return new e_2() {
+            @Override
+            public CoroutineContext getContext() {
+                return continuation.getContext();
+            }
 
-    final class Of implements e_2 {
-        private final Continuation<Object> continuation;
-
-        @SuppressWarnings("unchecked")
-        public Of(Continuation<?> continuation) {
-            this.continuation = (Continuation<Object>) continuation;
-        }
-
-        @Override
-        public CoroutineContext getContext() {
-            return continuation.getContext();
-        }
-
-        @Override
-        public void resumeWith(Object result) {
-            continuation.resumeWith(result);
-        }
+            @Override
+            public void resumeWith(Object result) {
+                continuation.resumeWith(result);
+            }
+        };
     }
 }

@@ -13,6 +13,6 @@ public abstract class j_2 extends kotlin.coroutines.jvm.internal.SuspendLambda i
     @Override
     @SuppressWarnings("unchecked")
     public final Continuation<kotlin.Unit> create(Object value, Continuation<?> completion) {
-        return (Continuation<kotlin.Unit>) (Continuation<?>) create(value, completion instanceof tc.e_2 ? (tc.e_2) completion : new tc.e_2.Of(completion));
+        return (Continuation<kotlin.Unit>) (Continuation<?>) create(value, completion instanceof tc.e_2 ? (tc.e_2) completion : tc.e_2.of((Continuation<Object>) completion));
     }
 }

@@ -1,14 +1,11 @@
-// Stand-in for Material3's ColorScheme under its R8 name: the colours the screens read (g primary, q_2 surface variant, w error).
+// Stand-in for Material3's ColorScheme under its R8 name: the colours the app reads, the baseline light scheme's.
 package ui.animation;
 
 public final class f0_2 {
-    public final long g;
-    public final long q_2;
-    public final long w;
-
-    public f0_2(long g, long q_2, long w) {
-        this.g = g;
-        this.q_2 = q_2;
-        this.w = w;
-    }
+    /** primary, Material3's baseline light value (an sRGB Color keeps its ARGB in the upper 32 bits). */
+    public long g = 0xFF6750A4L << 32;
+    /** onSurface. */
+    public long q_2 = 0xFF1C1B1FL << 32;
+    /** error. */
+    public long w = 0xFFB3261EL << 32;
 }

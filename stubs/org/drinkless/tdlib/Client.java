@@ -13,6 +13,21 @@ import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
 
+/**
+ * The account file (JSON):
+ * <pre>
+ * {"phoneNumber": "+15550100", "code": "12345", "password": "secret" (optional),
+ *  "user": {"id": 1, "firstName": "Ada", "lastName": "Lovelace", "photo": "ada.png" (optional)},
+ *  "chats": [{"id": -1001000000001, "title": "Tech News", "type": "channel" | "supergroup" | "basicGroup" | "private",
+ *             "photo": "tech.png" (optional), "lastReadInboxMessageId": 10,
+ *             "messages": [{"id": 11, "date": 1700000000 (unix time, optional), "text": "...",
+ *                           "photo": "news.png" or "video": "clip.mp4" (optional; the text is then the caption)}]}],
+ *  "chatFolders": [{"id": 1, "title": "News", "chatIds": [-1001000000001]}]}
+ * </pre>
+ * The order of "chats" is the main chat list; a message is unread when its id is above the chat's
+ * lastReadInboxMessageId (viewMessages moves it, in memory). File paths are relative to the account
+ * file's folder unless absolute.
+ */
 public final class Client {
     public interface ResultHandler {
         void onResult(TdApi.Object object);
@@ -72,7 +87,7 @@ public final class Client {
             TdApi.Object result;
             try {
                 result = answer(query);
-            } catch (IOException | RuntimeException e) {
+            } catch (IOException | JSONException | RuntimeException e) {
                 result = new TdApi.Error(500, String.valueOf(e));
             }
             deliver(resultHandler, result, defaultExceptionHandler);
@@ -80,7 +95,7 @@ public final class Client {
     }
 
     // Runs on the client's thread; state changes reach the update handler before the query's result.
-    private TdApi.Object answer(TdApi.Function query) throws IOException {
+    private TdApi.Object answer(TdApi.Function query) throws IOException, JSONException {
         if (query instanceof TdApi.SetLogVerbosityLevel) {
             return new TdApi.Ok();
         }
@@ -123,11 +138,23 @@ public final class Client {
             thread.execute(() -> setState(new TdApi.AuthorizationStateClosed()));
             return new TdApi.Ok();
         }
-        if (query instanceof TdApi.GetMe || query instanceof TdApi.GetChats || query instanceof TdApi.GetChat) {
+        if (query instanceof TdApi.GetMe || query instanceof TdApi.GetChats || query instanceof TdApi.GetChat
+                || query instanceof TdApi.GetChatHistory || query instanceof TdApi.ViewMessages || query instanceof TdApi.DownloadFile) {
             if (!(state instanceof TdApi.AuthorizationStateReady)) return new TdApi.Error(401, "Unauthorized");
         }
         if (query instanceof TdApi.GetMe) {
             return me();
+        }
+        if (query instanceof TdApi.DownloadFile) {
+            // The files are the account's own: a known one is downloaded when it exists.
+            int fileId = ((TdApi.DownloadFile) query).fileId;
+            for (Map.Entry<String, Integer> file : fileIds.entrySet()) {
+                if (file.getValue() == fileId) {
+                    File local = new File(file.getKey());
+                    return new TdApi.File(fileId, local.length(), new TdApi.LocalFile(file.getKey(), local.isFile()));
+                }
+            }
+            return new TdApi.Error(400, "Invalid file identifier");
         }
         JSONArray chats = account.optJSONArray("chats");
         if (chats == null) chats = new JSONArray();
@@ -138,11 +165,21 @@ public final class Client {
             for (int i = 0; i < ids.length; i++) ids[i] = chats.optJSONObject(i).optLong("id");
             return new TdApi.Chats(chats.length(), ids);
         }
-        if (query instanceof TdApi.GetChat) {
-            long chatId = ((TdApi.GetChat) query).chatId;
+        if (query instanceof TdApi.GetChat || query instanceof TdApi.GetChatHistory || query instanceof TdApi.ViewMessages) {
+            long chatId = query instanceof TdApi.GetChat ? ((TdApi.GetChat) query).chatId
+                    : query instanceof TdApi.GetChatHistory ? ((TdApi.GetChatHistory) query).chatId : ((TdApi.ViewMessages) query).chatId;
             for (int i = 0; i < chats.length(); i++) {
                 JSONObject chat = chats.optJSONObject(i);
-                if (chat.optLong("id") == chatId) return chat(chat);
+                if (chat.optLong("id") != chatId) continue;
+                if (query instanceof TdApi.ViewMessages) {
+                    // Read with forceRead: the chat is read up to the newest message viewed.
+                    TdApi.ViewMessages view = (TdApi.ViewMessages) query;
+                    for (long messageId : view.messageIds) {
+                        if (view.forceRead && messageId > chat.optLong("lastReadInboxMessageId")) chat.put("lastReadInboxMessageId", messageId);
+                    }
+                    return new TdApi.Ok();
+                }
+                return query instanceof TdApi.GetChat ? chat(chat) : history(chat, (TdApi.GetChatHistory) query);
             }
             return new TdApi.Error(400, "Chat not found");
         }
@@ -152,21 +189,23 @@ public final class Client {
     private TdApi.Object me() {
         JSONObject user = account.optJSONObject("user");
         if (user == null) return new TdApi.Error(404, "User not found");
-        TdApi.ProfilePhoto photo = null;
-        String path = user.optString("photo");
-        if (!path.isEmpty()) {
-            File file = new File(path);
-            if (!file.isAbsolute()) file = new File(dataFile.getParentFile(), path);
-            String local = file.getAbsolutePath();
-            // Each distinct file gets the next id, as TDLib numbers the files it knows.
-            Integer id = fileIds.computeIfAbsent(local, p -> fileIds.size() + 1);
-            photo = new TdApi.ProfilePhoto(new TdApi.File(id, new TdApi.LocalFile(local, file.isFile())));
-        }
-        return new TdApi.User(user.optLong("id"), user.optString("firstName"), user.optString("lastName"), photo);
+        TdApi.File photo = file(user.optString("photo"));
+        return new TdApi.User(user.optLong("id"), user.optString("firstName"), user.optString("lastName"),
+                photo == null ? null : new TdApi.ProfilePhoto(photo));
+    }
+
+    private TdApi.File file(String path) {
+        if (path.isEmpty()) return null;
+        File file = new File(path);
+        if (!file.isAbsolute()) file = new File(dataFile.getParentFile(), path);
+        String local = file.getAbsolutePath();
+        // Each distinct file gets the next id, as TDLib numbers the files it knows.
+        Integer id = fileIds.computeIfAbsent(local, p -> fileIds.size() + 1);
+        return new TdApi.File(id, file.length(), new TdApi.LocalFile(local, file.isFile()));
     }
 
     // Chat ids follow TDLib's scheme: supergroups/channels -100xxxxxxxxxx, basic groups -id, private chats the user id.
-    private static TdApi.Object chat(JSONObject chat) {
+    private TdApi.Object chat(JSONObject chat) {
         long id = chat.optLong("id");
         String kind = chat.optString("type");
         TdApi.ChatType type;
@@ -190,7 +229,44 @@ public final class Client {
         for (int i = 0; messages != null && i < messages.length(); i++) {
             if (messages.optJSONObject(i).optLong("id") > lastRead) unread++;
         }
-        return new TdApi.Chat(id, type, chat.optString("title"), unread, lastRead);
+        // The chat lists it belongs to: the main list (every chat here) and each folder naming it.
+        java.util.List<TdApi.ChatList> lists = new java.util.ArrayList<>();
+        lists.add(new TdApi.ChatListMain());
+        JSONArray folders = account.optJSONArray("chatFolders");
+        for (int i = 0; folders != null && i < folders.length(); i++) {
+            JSONArray chatIds = folders.optJSONObject(i).optJSONArray("chatIds");
+            for (int j = 0; chatIds != null && j < chatIds.length(); j++) {
+                if (chatIds.optLong(j) == id) lists.add(new TdApi.ChatListFolder(folders.optJSONObject(i).optInt("id")));
+            }
+        }
+        TdApi.File photo = file(chat.optString("photo"));
+        return new TdApi.Chat(id, type, chat.optString("title"), photo == null ? null : new TdApi.ChatPhotoInfo(photo),
+                lists.toArray(new TdApi.ChatList[0]), unread, lastRead);
+    }
+
+    // Newest first from fromMessageId (0: the last message); a negative offset starts that many newer.
+    private TdApi.Object history(JSONObject chat, TdApi.GetChatHistory query) {
+        if (query.limit <= 0 || query.offset > 0 || query.offset <= -query.limit) {
+            return new TdApi.Error(400, "Invalid limit or offset");
+        }
+        java.util.List<JSONObject> messages = new java.util.ArrayList<>();
+        JSONArray all = chat.optJSONArray("messages");
+        for (int i = 0; all != null && i < all.length(); i++) messages.add(all.optJSONObject(i));
+        messages.sort((a, b) -> Long.compare(b.optLong("id"), a.optLong("id")));
+        int start = 0;
+        while (query.fromMessageId != 0 && start < messages.size() && messages.get(start).optLong("id") > query.fromMessageId) start++;
+        start = Math.max(0, start + query.offset);
+        java.util.List<TdApi.Message> result = new java.util.ArrayList<>();
+        for (int i = start; i < messages.size() && result.size() < query.limit; i++) {
+            JSONObject message = messages.get(i);
+            TdApi.FormattedText text = new TdApi.FormattedText(message.optString("text"));
+            // A message with a photo or a video has the text as its caption.
+            TdApi.MessageContent content = message.has("photo")
+                    ? new TdApi.MessagePhoto(new TdApi.Photo(new TdApi.PhotoSize[] {new TdApi.PhotoSize(file(message.optString("photo")))}), text)
+                    : message.has("video") ? new TdApi.MessageVideo(new TdApi.Video(file(message.optString("video"))), text) : new TdApi.MessageText(text);
+            result.add(new TdApi.Message(message.optLong("id"), message.optInt("date"), content));
+        }
+        return new TdApi.Messages(messages.size(), result.toArray(new TdApi.Message[0]));
     }
 
     private void authorize() throws IOException {
