@@ -2,7 +2,7 @@ package text.locale
 
 import android.os.LocaleList
 import android.text.style.LocaleSpan
-import androidx.compose.ui.text.intl.AndroidLocale
+import h2.a_2 as AndroidLocale
 
 object LocaleSpanFactory {
   fun toLocaleSpan(localeCollection: LocaleCollection): Any {
