@@ -14,7 +14,7 @@ import kotlinx.coroutines.flow.StateFlow;
 
 import m0.o_2;
 
-public final class SnapshotState<T> implements m0.b1_2<T>, o_2.Forgettable {
+public final class SnapshotState<T> implements m0.b1_2<T>, ValueState<T>, o_2.Forgettable {
     private final MutableState<T> state;
     private Job collector;
 

@@ -11,4 +11,12 @@ public final class KotlinIntrinsics {
     public static void checkNonNull(String name, Object value) {
         Intrinsics.checkNotNullParameter(value, name);
     }
+
+    public static float clampFloat(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    public static int clampInt(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

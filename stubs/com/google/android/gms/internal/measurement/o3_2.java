@@ -8,4 +8,7 @@ public final class o3_2 {
     public static String c0(int id, k_2 composer) {
         return ((o_2) composer).activity.getString(id);
     }
+
+    /** NestedScrollSource.UserInput. */
+    public static final int z = 1;
 }

@@ -1,0 +1,5 @@
+// Stand-in for ui's Modifier under another name (type only).
+package app.layout;
+
+public interface LayoutModifier {
+}

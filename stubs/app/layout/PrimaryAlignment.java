@@ -1,0 +1,5 @@
+// Stand-in for ui's Alignment.Horizontal under another name (type only).
+package app.layout;
+
+public interface PrimaryAlignment {
+}

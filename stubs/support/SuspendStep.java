@@ -1,0 +1,25 @@
+// Stand-in for Kotlin's ContinuationImpl under another name: the state object of a suspend function.
+package support;
+
+public abstract class SuspendStep implements coroutines.Resumable<Object> {
+    private final kotlin.coroutines.Continuation<Object> completion;
+
+    public SuspendStep(coroutines.Resumable completion) {
+        this.completion = completion;
+    }
+
+    public abstract Object invokeSuspend(Object result);
+
+    @Override
+    public kotlin.coroutines.CoroutineContext getContext() {
+        return completion.getContext();
+    }
+
+    @Override
+    public void resumeWith(Object result) {
+        Object outcome = invokeSuspend(result);
+        if (outcome != kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED()) {
+            completion.resumeWith(outcome);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for foundation's pager statics: HorizontalPager (pages are not laid out here), its state saver and the count state.
+package widgets;
+
+public final class PagerWidgets {
+    public static runtime.ValueState derivedOf(functions.Callback0 pageCount) {
+        return new runtime.SnapshotState<>(pageCount);
+    }
+
+    public static saving.StateSaver saverOf(kotlin.jvm.functions.Function2 save, kotlin.jvm.functions.Function1 restore) {
+        return new saving.StateSaver(save, restore);
+    }
+
+    public static void pager(app.layout.LayoutModifier modifier, ui.pager.PagerState state, spacing.PaddingSpec contentPadding, boolean reverseLayout, gestures.Axis orientation, fling.FlingSpec flingSpec, boolean userScrollEnabled, int pageLimit, float spacing, ui.pager.PagerSnapPolicy pageSize, scrolling.ScrollConnection connection, functions.Callback1 key, app.layout.PrimaryAlignment horizontalAlignment, app.layout.SecondaryAlignment verticalAlignment, functions.Callback pageContent, runtime.Composer composer, int changed, int changed1, int defaults) {
+        throw new UnsupportedOperationException("HorizontalPager is not modelled");
+    }
+}
