@@ -233,4 +233,29 @@ public class o_2 implements k_2, runtime.GroupWriter {
     }
 
     // endregion
+
+    /** startRestartGroup: a group whose restart is the whole content's next pass. */
+    public o_2 U(int key) {
+        T(key);
+        return this;
+    }
+
+    /** endRestartGroup: no scope to restart on its own, the content runs again as a whole. */
+    public s1_2 u() {
+        s(false);
+        return null;
+    }
+
+    /** changed(value) for longs, booleans and other objects: like g, always true. */
+    public boolean f(long value) {
+        return true;
+    }
+
+    public boolean h(boolean value) {
+        return true;
+    }
+
+    public boolean i(Object value) {
+        return true;
+    }
 }

@@ -11,4 +11,32 @@ public final class f_2 {
     public static void P0(String name) {
         Intrinsics.throwUninitializedPropertyAccessException(name);
     }
+
+    public static void C(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void E(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** updateTransition(targetState, label): animations jump to their end, so the transition sits at its target. */
+    public static s.q1_2 Y0(Object targetState, String label, m0.k_2 composer, int changed, int defaults) {
+        return new s.q1_2(targetState);
+    }
+
+    /** createTransitionAnimation: the animation's value is its target at once. */
+    public static s.m1_2 W(s.q1_2 transition, Object initialValue, Object targetValue, s.d0_2 spec, s.t1_2 converter, m0.k_2 composer) {
+        return new s.m1_2(targetValue);
+    }
+
+    /** until(from, to): the range from..to-1. */
+    public static id.b_2 W0(int from, int to) {
+        return new id.b_2(from, to - 1);
+    }
+
+    /** AnimationState(initialValue, initialVelocity). */
+    public static s.o_2 a(float initialValue, float initialVelocity) {
+        return new s.o_2(initialValue, initialVelocity);
+    }
 }

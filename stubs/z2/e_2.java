@@ -30,4 +30,19 @@ public final class e_2 {
         button.setOnClickListener(view -> onClick.invoke());
         composition.emit(button);
     }
+
+    /** Trace.beginSection. */
+    public static void p(String name) {
+        android.os.Trace.beginSection(name);
+    }
+
+    /** Trace.endSection. */
+    public static void K() {
+        android.os.Trace.endSection();
+    }
+
+    /** toArrayList. */
+    public static java.util.ArrayList C0(java.util.List list) {
+        return new java.util.ArrayList(list);
+    }
 }

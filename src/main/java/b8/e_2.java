@@ -28,4 +28,9 @@ public final class e_2 {
     /** The profile screen. */
     public static void n(c0_2 navController, cd.a_2 onBack, cd.a_2 onClearData, Object viewModel, k_2 composer, int changed, int defaults) {
     }
+
+    /** listOf(element). */
+    public static List Z0(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
 }

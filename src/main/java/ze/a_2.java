@@ -41,7 +41,7 @@ import s.q1_2;
 import s.t1_2;
 import s.v1_2;
 
-public final class AppFeatureHelper implements
+public final class a_2 extends core.HelperFactory implements
         k_2, a0.i_2, x3.b_2, k4.y_2, k4.l_2, n4.d_2, s4.e_2, z3_2, d7.h_2, e0.s0_2, f2.p_2,
         f8.d_2, g2.s_2, ge.d0_2, h2.f_2, ie.j_2, j4.q, i6.d_2 {
 
@@ -51,21 +51,21 @@ public final class AppFeatureHelper implements
      * The class has no instance fields, so these instances differ only by identity, and callers
      * can tell roles apart by reference.
      */
-    public static final AppFeatureHelper emptyInstance = new AppFeatureHelper();
-    public static final AppFeatureHelper jsonInstance = new AppFeatureHelper();
+    public static final a_2 emptyInstance = new a_2();
+    public static final a_2 jsonInstance = new a_2();
 
-    public static final AppFeatureHelper sinkInstance = new AppFeatureHelper();
+    public static final a_2 sinkInstance = new a_2();
 
-    public static final AppFeatureHelper keyInstance = new AppFeatureHelper();
-    public static final AppFeatureHelper mediaInstance = new AppFeatureHelper();
-    public static final AppFeatureHelper flagInstance = new AppFeatureHelper();
+    public static final a_2 keyInstance = new a_2();
+    public static final a_2 mediaInstance = new a_2();
+    public static final a_2 flagInstance = new a_2();
 
-    public static final AppFeatureHelper hostInstance = new AppFeatureHelper();
-    public static final AppFeatureHelper graphInstance = new AppFeatureHelper();
+    public static final a_2 hostInstance = new a_2();
+    public static final a_2 graphInstance = new a_2();
 
-    public static final AppFeatureHelper trackInstance = new AppFeatureHelper();
-    public static final AppFeatureHelper itemInstance = new AppFeatureHelper();
-    public static final AppFeatureHelper textInstance = new AppFeatureHelper();
+    public static final a_2 trackInstance = new a_2();
+    public static final a_2 itemInstance = new a_2();
+    public static final a_2 textInstance = new a_2();
     public static final g2.i0_2 sizeTwoConverter = new g2.i0_2();
     public static final a0.f0_2 sizeOneConverter = new a0.f0_2(1);
     public static final a0.f0_2 sizeThreeConverter = new a0.f0_2(3);
@@ -142,7 +142,7 @@ public final class AppFeatureHelper implements
         return (absMaxWidth << 33) | hasSize1 | ((long) minWidth << 2) | ((long) minHeight << heightOffset) | (absMaxHeight << (heightOffset + 31));
     }
 
-    public static x5.x_2 getLastDestination(x5.z_2 backStack) {
+    public static x5.x_2 K(x5.z_2 backStack) {
         vc.f_2.F("<this>", backStack);
         Iterator iterator = kd.k_2.C0(backStack.t(backStack.N, true), x5.m_2.G).iterator();
         // The sequence is walked to its end to get its last element. An empty sequence throws
@@ -197,7 +197,7 @@ public final class AppFeatureHelper implements
         return navName;
     }
 
-    public static void logPaging(int level, String message) {
+    public static void P(int level, String message) {
         vc.f_2.F("message", message);
 
         // Level 3 logs with Log.d and level 2 with Log.v. Every other level throws.
@@ -496,7 +496,7 @@ public final class AppFeatureHelper implements
             long indicatorColorValue = ((e1.r_2) indicatorColor.getValue()).a;
             e1.r_2 indicatorColorBox = new e1.r_2(indicatorColorValue);
             long labelColorValue = ((e1.r_2) labelTextColor.getValue()).a;
-            content.c(progressValue, indicatorColorBox, new e1.r_2(labelColorValue), ((Number) placeholderAlpha.getValue()).floatValue(),
+            content.invoke(progressValue, indicatorColorBox, new e1.r_2(labelColorValue), ((Number) placeholderAlpha.getValue()).floatValue(),
                     ((Number) labelAlpha.getValue()).floatValue(), composerImpl, dirty & 0x70000);
         }
         s1_2 scope = composerImpl.u();
@@ -507,6 +507,7 @@ public final class AppFeatureHelper implements
         }
     }
 
+    @Override
     public l5.c_2 createSubtitleDecoder(z3.u_2 format) {
         String mimeType = format.O;
 
@@ -654,13 +655,14 @@ public final class AppFeatureHelper implements
         return command == null ? e0.u0_2.a.y(event) : command;
     }
 
-    public AppFeatureHelper(Context context) {
+    public a_2(Context context) {
         context.getApplicationContext();
     }
 
-    public AppFeatureHelper() {
+    public a_2() {
     }
 
+    @Override
     public boolean isTextMime(z3.u_2 format) {
         String mimeType = format.O;
 
@@ -674,7 +676,7 @@ public final class AppFeatureHelper implements
         return format.R != null ? 1 : 0;
     }
 
-    public AppFeatureHelper(int type) {
+    public a_2(int type) {
     }
 
     public static x5.h_2 createBackStackEntryWithNewId(Context context, x5.x_2 destination, Bundle arguments, androidx.lifecycle.p_2 hostLifecycleState, x5.p_2 viewModel) {
@@ -746,7 +748,7 @@ public final class AppFeatureHelper implements
 
     }
 
-    public static boolean isPagingLoggable(int logLevel) {
+    public static boolean O(int logLevel) {
         return Log.isLoggable("Paging", logLevel);
     }
 
@@ -807,6 +809,7 @@ public final class AppFeatureHelper implements
      * Each encoder instance is registered for two classes, so adding a class to one encoder needs
      * both registrations kept in step.
      */
+    @Override
     public void registerEncoders(i9.a_2 encoderConfig) {
         j9.d_2 encoders = (j9.d_2) encoderConfig;
         h7.c_2 configInstance = h7.c_2.a;

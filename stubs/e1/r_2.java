@@ -1,0 +1,15 @@
+// Stand-in for ui-graphics' Color under its R8 name: the packed colour value.
+package e1;
+
+public class r_2 {
+    public final long a;
+
+    public r_2(long value) {
+        this.a = value;
+    }
+
+    /** The colour space of a packed colour: its id sits in the low six bits. */
+    public static f1.d_2 f(long value) {
+        return new f1.d_2((int) (value & 0x3f));
+    }
+}

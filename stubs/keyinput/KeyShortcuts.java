@@ -1,0 +1,5 @@
+// Stand-in for an unidentified library interface KeyMapper implements (type only).
+package keyinput;
+
+public interface KeyShortcuts {
+}

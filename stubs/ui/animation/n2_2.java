@@ -1,0 +1,30 @@
+// Stand-in for Material3's TextField decoration restart lambda under its R8 name: composes the input-state animation again.
+package ui.animation;
+
+public final class n2_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    private final ze.a_2 owner;
+    private final k0.q0_2 inputState;
+    private final long focusedColor;
+    private final long unfocusedColor;
+    private final cd.f_2 labelColor;
+    private final boolean showLabel;
+    private final cd.h_2 content;
+    private final int changed;
+
+    public n2_2(ze.a_2 owner, k0.q0_2 inputState, long focusedColor, long unfocusedColor, cd.f_2 labelColor, boolean showLabel, cd.h_2 content, int changed) {
+        this.owner = owner;
+        this.inputState = inputState;
+        this.focusedColor = focusedColor;
+        this.unfocusedColor = unfocusedColor;
+        this.labelColor = labelColor;
+        this.showLabel = showLabel;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        owner.animateInputState(inputState, focusedColor, unfocusedColor, labelColor, showLabel, content, (m0.k_2) composer, qd.b0_2.o0(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for navigation's NavBackStackEntry under its R8 name (type only).
+package x5;
+
+public class h_2 {
+    public h_2(android.content.Context context, x_2 destination, android.os.Bundle arguments, androidx.lifecycle.p_2 hostLifecycleState, h0_2 viewModelStoreProvider, String id, android.os.Bundle savedState) {
+    }
+}
