@@ -8,4 +8,8 @@ public final class c1_2 {
         }
         return value;
     }
+
+    /** invalidateDraw(node): drawing is not modelled, so there is nothing to redraw. */
+    public static void f0(t1.d_2 node) {
+    }
 }
