@@ -7,4 +7,9 @@ public final class d_2 {
     public static void v(Object value) {
         Objects.requireNonNull(value);
     }
+
+    /** StringBuilder outline: first, the int, then last. */
+    public static StringBuilder o(String first, int value, String last) {
+        return new StringBuilder(first).append(value).append(last);
+    }
 }

@@ -12,4 +12,7 @@ public class r_2 {
     public static f1.d_2 f(long value) {
         return new f1.d_2((int) (value & 0x3f));
     }
+
+    /** Color.Unspecified. */
+    public static final long b = 16L;
 }

@@ -2,4 +2,10 @@
 package i4;
 
 public class d0_2 extends RuntimeException {
+    public d0_2() {
+    }
+
+    public d0_2(String message, Throwable cause) {
+        super(message, cause);
+    }
 }

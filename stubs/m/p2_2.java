@@ -15,4 +15,9 @@ public final class p2_2 {
     public <T extends ViewModel> T q(Class<T> modelClass) {
         return provider.get(modelClass);
     }
+
+    /** Paging's MutableCombinedLoadStateCollector.computeNewState: not modelled here. */
+    public static z5.p_2 d(p2_2 collector, z5.p_2 previous, z5.m0_2 source, z5.m0_2 mediator) {
+        throw new UnsupportedOperationException("Combined load states are not modelled");
+    }
 }

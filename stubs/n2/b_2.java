@@ -1,14 +1,11 @@
-// Stand-in for ui-unit's Density under its R8 name.
+// Stand-in for ui-unit's Density under its R8 name: dp to pixels.
 package n2;
 
-public class b_2 {
-    public final float density;
+public interface b_2 {
+    float toPx(float dp);
 
-    public b_2(float density) {
-        this.density = density;
-    }
-
-    public float toPx(float dp) {
-        return dp * density;
+    /** roundToPx(dp). */
+    default int E(float dp) {
+        return Math.round(toPx(dp));
     }
 }

@@ -25,4 +25,8 @@ public abstract class y_2 implements app.util.buffer.j1_2 {
             return nodes.add(node);
         }
     }
+
+    public abstract u1_2 getDragAndDropManager();
+
+    public abstract Object getAndroidViewsHandler$ui_release();
 }

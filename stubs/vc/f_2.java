@@ -39,4 +39,14 @@ public final class f_2 {
     public static s.o_2 a(float initialValue, float initialVelocity) {
         return new s.o_2(initialValue, initialVelocity);
     }
+
+    /** areEqual. */
+    public static boolean v(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+
+    /** handleCoroutineException(context, exception). */
+    public static void q0(tc.j_2 context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
+    }
 }

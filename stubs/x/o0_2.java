@@ -2,4 +2,14 @@
 package x;
 
 public class o0_2 {
+
+    /** calculateTopPadding. */
+    public float c() {
+        return 0f;
+    }
+
+    /** calculateLeftPadding(layoutDirection). */
+    public float d(n2.l_2 layoutDirection) {
+        return 0f;
+    }
 }

@@ -13,4 +13,14 @@ public class p0_2 extends o0_2 {
         this.end = end;
         this.bottom = bottom;
     }
+
+    @Override
+    public float c() {
+        return top;
+    }
+
+    @Override
+    public float d(n2.l_2 layoutDirection) {
+        return layoutDirection == n2.l_2.Ltr ? start : end;
+    }
 }

@@ -45,4 +45,28 @@ public final class e_2 {
     public static java.util.ArrayList C0(java.util.List list) {
         return new java.util.ArrayList(list);
     }
+
+    /** callUndeliveredElementCatchingException(onUndeliveredElement, element, undeliveredElementException). */
+    public static i4.d0_2 w(cd.c_2 onUndeliveredElement, Object element, i4.d0_2 exception) {
+        try {
+            onUndeliveredElement.invoke(element);
+        } catch (Throwable t) {
+            if (exception != null && exception.getCause() != t) {
+                exception.addSuppressed(t);
+                return exception;
+            }
+            return new i4.d0_2("Exception in undelivered element handler for " + element, t);
+        }
+        return exception;
+    }
+
+    /** Size(width, height) packed as two floats. */
+    public static long i(int width, float height) {
+        return mathutil.Numbers.packFloats(width, height);
+    }
+
+    /** Offset(x, y) packed as two floats. */
+    public static long h(float x, float y) {
+        return mathutil.Numbers.packFloats(x, y);
+    }
 }

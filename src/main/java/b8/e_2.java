@@ -33,4 +33,14 @@ public final class e_2 {
     public static List Z0(Object element) {
         return java.util.Collections.singletonList(element);
     }
+
+    /** TextRange(start, end). */
+    public static long q(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** findParagraphsByRange(paragraphs, range, action) (multi-paragraph layout is not modelled). */
+    public static void w0(List paragraphs, long range, Object action) {
+        throw new UnsupportedOperationException("Multi-paragraph layout is not modelled");
+    }
 }

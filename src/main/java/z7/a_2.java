@@ -38,4 +38,16 @@ public final class a_2 {
     public static h1.c_2 v1(int id, m0.k_2 composer) {
         return new h1.c_2(id);
     }
+
+    /** Rect(offset, size). */
+    public static d1.d_2 t(long offset, long size) {
+        float x = geometry.ColorSpec.getX(offset);
+        float y = geometry.ColorSpec.getY(offset);
+        return new d1.d_2(x, y, x + geometry.ColorSpec.getX(size), y + geometry.ColorSpec.getY(size));
+    }
+
+    /** Drag and drop: whether a node's bounds contain a position (drag and drop is not modelled). */
+    public static boolean z(a1.c_2 node, long position) {
+        throw new UnsupportedOperationException("Drag and drop is not modelled");
+    }
 }

@@ -1,0 +1,6 @@
+// Stand-in for Compose runtime's DisposableEffectResult under its R8 name: a() disposes.
+package m0;
+
+public interface k0_2 {
+    void a();
+}
