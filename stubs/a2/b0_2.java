@@ -1,5 +1,6 @@
-// Stand-in for Compose ui-text's TextStyle under its R8 name (text styles are not drawn here).
+// Stand-in for Compose ui-text's TextStyle under its R8 name (text styles are not drawn here): a its SpanStyle.
 package a2;
 
 public final class b0_2 {
+    public w_2 a;
 }

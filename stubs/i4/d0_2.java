@@ -10,6 +10,9 @@ public class d0_2 extends RuntimeException {
         super(message);
     }
 
+    public d0_2() {
+    }
+
     public d0_2(String message, Throwable cause) {
         super(message, cause);
     }

@@ -12,6 +12,35 @@ public final class f_2 {
         Intrinsics.throwUninitializedPropertyAccessException(name);
     }
 
+    public static void C(Object value) {
+        Intrinsics.checkNotNull(value);
+    }
+
+    public static void E(String expression, Object value) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
+
+    /** updateTransition(targetState, label): animations jump to their end, so the transition sits at its target. */
+    public static s.q1_2 Y0(Object targetState, String label, m0.k_2 composer, int changed, int defaults) {
+        return new s.q1_2(targetState);
+    }
+
+    /** createTransitionAnimation: the animation's value is its target at once. */
+    public static s.m1_2 W(s.q1_2 transition, Object initialValue, Object targetValue, s.d0_2 spec, s.t1_2 converter, m0.k_2 composer) {
+        return new s.m1_2(targetValue);
+    }
+
+    /** until(from, to): the range from..to-1. */
+    public static id.b_2 W0(int from, int to) {
+        return new id.b_2(from, to - 1);
+    }
+
+    /** AnimationState(initialValue, initialVelocity). */
+    public static s.o_2 a(float initialValue, float initialVelocity) {
+        return new s.o_2(initialValue, initialVelocity);
+    }
+
+    /** areEqual. */
     public static boolean v(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
@@ -29,5 +58,10 @@ public final class f_2 {
     /** spring(stiffness, visibilityThreshold): animations are not modelled. */
     public static s.c1_2 K0(float stiffness, Object visibilityThreshold, int defaults) {
         return new s.c1_2();
+    }
+
+    /** handleCoroutineException(context, exception). */
+    public static void q0(tc.j_2 context, Throwable exception) {
+        kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 }

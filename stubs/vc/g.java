@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' BuildersKt statics under their R8 name: b0 is withContext.
+// Stand-in for kotlinx.coroutines' BuildersKt statics under their R8 name: b0 is withContext, M is launch$default.
 package vc;
 
 import kotlin.coroutines.CoroutineContext;
@@ -8,5 +8,9 @@ import kotlinx.coroutines.BuildersKt;
 public final class g {
     public static Object b0(tc.e_2 continuation, CoroutineContext context, kotlin.jvm.functions.Function2 block) {
         return BuildersKt.withContext(context, block, continuation);
+    }
+
+    public static kotlinx.coroutines.Job M(qd.a0_2 scope, kotlin.coroutines.CoroutineContext context, int start, kotlin.jvm.functions.Function2 block, int defaults) {
+        return kotlinx.coroutines.BuildersKt.launch(scope, context != null ? context : kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT, block);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Material3's buttons and Compose's Updater.set under their merged R8 name: j is TextButton, a Button whose label is its content's text; c is IconButton, a Button labelled with its icon's content description, in the icon's tint.
+// Stand-in for Material3's buttons, Compose's Updater.set and other library statics (Trace sections, toArrayList, undelivered-element handling, packed Size/Offset) under their merged R8 name: j is TextButton, a Button whose label is its content's text; c is IconButton, a Button labelled with its icon's content description, in the icon's tint.
 package z2;
 
 import android.widget.Button;
@@ -54,5 +54,44 @@ public final class e_2 {
         button.setEnabled((defaults & 4) != 0 || enabled);
         button.setOnClickListener(view -> onClick.invoke());
         composition.emit(button);
+    }
+
+    /** Trace.beginSection. */
+    public static void p(String name) {
+        android.os.Trace.beginSection(name);
+    }
+
+    /** Trace.endSection. */
+    public static void K() {
+        android.os.Trace.endSection();
+    }
+
+    /** toArrayList. */
+    public static java.util.ArrayList C0(java.util.List list) {
+        return new java.util.ArrayList(list);
+    }
+
+    /** callUndeliveredElementCatchingException(onUndeliveredElement, element, undeliveredElementException). */
+    public static i4.d0_2 w(cd.c_2 onUndeliveredElement, Object element, i4.d0_2 exception) {
+        try {
+            onUndeliveredElement.invoke(element);
+        } catch (Throwable t) {
+            if (exception != null && exception.getCause() != t) {
+                exception.addSuppressed(t);
+                return exception;
+            }
+            return new i4.d0_2("Exception in undelivered element handler for " + element, t);
+        }
+        return exception;
+    }
+
+    /** Size(width, height) packed as two floats. */
+    public static long i(int width, float height) {
+        return mathutil.Numbers.packFloats(width, height);
+    }
+
+    /** Offset(x, y) packed as two floats. */
+    public static long h(float x, float y) {
+        return mathutil.Numbers.packFloats(x, y);
     }
 }

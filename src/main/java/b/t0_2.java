@@ -2,18 +2,31 @@ package b;
 
 /**
  * Function1 singletons R8 merged into one class; M and N are the vertical slide offsets of the
- * feed's load-state row: it slides in from, and out to, its own height.
+ * feed's load-state row: it slides in from, and out to, its own height. J is Compose's
+ * Color.VectorConverter: a colour space to its converter (a plain converter here, since animations
+ * jump to their end).
  */
 public final class t0_2 extends dd.j_2 implements cd.c_2 {
     public static final t0_2 M = new t0_2();
     public static final t0_2 N = new t0_2();
+    public static final t0_2 J = new t0_2(0);
+
+    private final int kind;
 
     public t0_2() {
+        this(1);
+    }
+
+    public t0_2(int kind) {
         super(1);
+        this.kind = kind;
     }
 
     @Override
-    public final Object invoke(Object height) {
-        return height;
+    public final Object invoke(Object argument) {
+        if (kind == 0) {
+            return new s.t1_2();
+        }
+        return argument;
     }
 }

@@ -100,4 +100,19 @@ public abstract class e_2 {
         android.graphics.drawable.Drawable drawable = path == null || !new java.io.File(path).isFile() ? null : android.graphics.drawable.Drawable.createFromPath(path);
         return drawable != null ? new h1.c_2(drawable) : z7.a_2.v1(placeholder, composer);
     }
+
+    /** listOf(element). */
+    public static List Z0(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
+    /** TextRange(start, end). */
+    public static long q(int start, int end) {
+        return ((long) start << 32) | (end & 0xffffffffL);
+    }
+
+    /** findParagraphsByRange(paragraphs, range, action) (multi-paragraph layout is not modelled). */
+    public static void w0(List paragraphs, long range, Object action) {
+        throw new UnsupportedOperationException("Multi-paragraph layout is not modelled");
+    }
 }
