@@ -12,4 +12,11 @@ public class i_2 {
             }, composer, 0));
         }
     }
+
+    /** AnimatedEnterExitImpl: the content while the transition's target is visible (animations jump to their end). */
+    public static void c(s.q1_2 transition, kotlin.jvm.functions.Function1<Object, Object> visible, Object modifier, r.f0_2 enter, r.g0_2 exit, Object shouldDispose, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, k_2 composer, int changed, int defaults) {
+        if ((Boolean) visible.invoke(transition.b())) {
+            d(true, modifier, enter, exit, null, content, composer, changed, defaults);
+        }
+    }
 }

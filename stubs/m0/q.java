@@ -17,4 +17,9 @@ public final class q {
         composer.s(third);
         composer.s(fourth);
     }
+
+    /** The hash step of a data class's float field: (hash + the float's bits) * multiplier. */
+    public static int v(float value, int hash, int multiplier) {
+        return (hash + Float.floatToIntBits(value)) * multiplier;
+    }
 }

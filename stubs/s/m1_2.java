@@ -8,6 +8,15 @@ public class m1_2 {
         this.value = value;
     }
 
+    /** The animation, of no duration (h) since animations jump to their end. */
+    public static final class Animation {
+        public final long h = 0L;
+    }
+
+    public Animation b() {
+        return new Animation();
+    }
+
     public Object getValue() {
         return value;
     }

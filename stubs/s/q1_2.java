@@ -3,6 +3,11 @@ package s;
 
 public class q1_2 {
     private final Object targetState;
+    /** The animations and child transitions; with animations at their end, both stay empty. */
+    public final w0.u_2 h = new w0.u_2();
+    public final w0.u_2 i = new w0.u_2();
+    /** The total duration in nanoseconds. */
+    public final m0.i3_2 l = new runtime.SnapshotState<>(0L);
 
     public q1_2(Object targetState) {
         this.targetState = targetState;

@@ -6,7 +6,7 @@ public abstract class PagerState {
     public final runtime.IntState requestedTargetPage = new runtime.IntState(-1);
     public final runtime.FloatState pendingScrollDelta = new runtime.FloatState(0f);
     public final runtime.ValueState scrollingForward = new runtime.SnapshotState<>(Boolean.FALSE);
-    public n2.b_2 density = dp -> dp;
+    public n2.b_2 density = () -> 1f;
     public int basePage;
     private final runtime.FloatState offsetFraction;
     private final runtime.ValueState layoutInfo = new runtime.SnapshotState<>(new PagerLayoutInfo());

@@ -159,4 +159,14 @@ public final class b0_2 {
         ui.animation.p0_2.a(b8.e_2.photo(avatarPath, com.cyrero.dirolreader.R.drawable.channel_icon, composer),
                 ((m0.o_2) composer).activity.getString(com.cyrero.dirolreader.R.string.news_channel_photo), modifier, 16L, composer, 0, 0);
     }
+
+    /** A text block. */
+    public static void l(String text, m0.k_2 composer, int changed) {
+        B(text, composer, changed);
+    }
+
+    /** A text block. */
+    public static void c(String text, m0.k_2 composer, int changed) {
+        B(text, composer, changed);
+    }
 }

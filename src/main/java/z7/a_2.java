@@ -122,4 +122,9 @@ public final class a_2 {
     public static boolean z(a1.c_2 node, long position) {
         throw new UnsupportedOperationException("Drag and drop is not modelled");
     }
+
+    /** A text block. */
+    public static void k(String text, m0.k_2 composer, int changed) {
+        qd.b0_2.B(text, composer, changed);
+    }
 }

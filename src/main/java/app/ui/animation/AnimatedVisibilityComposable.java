@@ -20,6 +20,7 @@ public final class AnimatedVisibilityComposable extends dd.j_2 implements cd.e_2
      * This constructor sets kind 1, and the casts in the kind 1 branch of invoke depend on that.
      */
     public AnimatedVisibilityComposable(final cd.a_2 callback, final y0.m_2 modifier, final boolean enabled, final k0.n0_2 state, final w.m_2 source, final cd.e_2 content, final int changed, final int defaults) {
+        super(2);
         this.kind = 1;
         this.enterOrCallback = callback;
         this.modifier = modifier;
@@ -29,7 +30,6 @@ public final class AnimatedVisibilityComposable extends dd.j_2 implements cd.e_2
         this.content = content;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
     
     @Override
@@ -47,6 +47,7 @@ public final class AnimatedVisibilityComposable extends dd.j_2 implements cd.e_2
     }
     
     public AnimatedVisibilityComposable(final boolean visible, final y0.m_2 modifier, final r.f0_2 enter, final r.g0_2 exit, final String label, final cd.f_2 content, final int changed, final int defaults) {
+        super(2);
         this.kind = 0;
         this.visibleOrEnabled = visible;
         this.modifier = modifier;
@@ -56,7 +57,6 @@ public final class AnimatedVisibilityComposable extends dd.j_2 implements cd.e_2
         this.content = content;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
     
     public final void invoke(final m0.k_2 composer, final int force) {

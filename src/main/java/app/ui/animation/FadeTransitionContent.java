@@ -17,6 +17,7 @@ public final class FadeTransitionContent extends dd.j_2 implements cd.e_2 {
     public final int defaults;
 
     public FadeTransitionContent(final q1_2 transition, final cd.c_2 predicate, final y0.m_2 modifier, final r.f0_2 enter, final r.g0_2 exit, final cd.e_2 body, final cd.f_2 content, final int changed, final int defaults) {
+        super(2);
         this.transition = transition;
         this.predicate = predicate;
         this.modifier = modifier;
@@ -26,7 +27,6 @@ public final class FadeTransitionContent extends dd.j_2 implements cd.e_2 {
         this.content = content;
         this.changed = changed;
         this.defaults = defaults;
-        super(2);
     }
 
     @Override

@@ -44,8 +44,8 @@ public final class TransitionDurationProvider extends dd.j_2 implements cd.a_2 {
     }
 
     public TransitionDurationProvider(final q1_2 transition, final int kind) {
+        super(0);
         this.kind = kind;
         this.transition = transition;
-        super(0);
     }
 }
