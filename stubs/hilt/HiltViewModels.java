@@ -16,4 +16,13 @@ public final class HiltViewModels {
         h_2 entry = (h_2) composition.l(NavHostKt.LocalEntry);
         return new ViewModelProvider(entry.getViewModelStore(), composition.activity.d(), composition.activity.e()).get(modelClass);
     }
+
+    /** hiltViewModel(creationCallback): an assisted view model, made by the callback from its factory. */
+    public static <T extends ViewModel> T get(Class<T> modelClass, k_2 composer, kotlin.jvm.functions.Function1<Object, Object> creationCallback) {
+        o_2 composition = (o_2) composer;
+        h_2 entry = (h_2) composition.l(NavHostKt.LocalEntry);
+        androidx.lifecycle.viewmodel.MutableCreationExtras extras = new androidx.lifecycle.viewmodel.MutableCreationExtras(composition.activity.e());
+        extras.set(ub.c_2.CREATION_CALLBACK_KEY, creationCallback);
+        return new ViewModelProvider(entry.getViewModelStore(), composition.activity.d(), extras).get(modelClass);
+    }
 }

@@ -74,6 +74,8 @@ public class o_2 implements k_2, runtime.GroupWriter {
         parents.push(root);
         activity.backHandlers.clear();
         reads.clear();
+        o_2 outer = current;
+        current = this;
         try {
             Snapshot.Companion.observe(state -> {
                 reads.add(state);
@@ -81,6 +83,7 @@ public class o_2 implements k_2, runtime.GroupWriter {
             }, null, () -> content.invoke(this, 0));
         } finally {
             composing = false;
+            current = outer;
         }
         // What this pass did not reach has left the composition.
         Iterator<Map.Entry<String, Object>> entries = slots.entrySet().iterator();
@@ -233,4 +236,11 @@ public class o_2 implements k_2, runtime.GroupWriter {
     }
 
     // endregion
+
+    private static o_2 current;
+
+    /** currentComposer: the composer whose pass is running, for the app's Kotlin composables written without a composer parameter. */
+    public static o_2 current() {
+        return current;
+    }
 }

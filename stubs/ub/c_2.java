@@ -30,6 +30,11 @@ public final class c_2 implements androidx.lifecycle.u0_2 {
                 // a is the activity component, b the activity's default factory
                 if (((a_2) a).build().containsKey(modelClass.getName())) {
                     Object viewModelComponent = ((g) a).c();
+                    kotlin.jvm.functions.Function1<Object, Object> creationCallback = extras.get(CREATION_CALLBACK_KEY);
+                    if (creationCallback != null) {
+                        // An assisted view model: the callback makes it with the component's factory.
+                        return (T) creationCallback.invoke(((e_2) viewModelComponent).getHiltViewModelAssistedMap().get(modelClass.getName()));
+                    }
                     return (T) ((e_2) viewModelComponent).getHiltViewModelMap().get(modelClass.getName()).get();
                 }
                 return ((androidx.lifecycle.u0_2) b).create(modelClass, extras);
@@ -44,4 +49,8 @@ public final class c_2 implements androidx.lifecycle.u0_2 {
                 }
         }
     }
+
+    /** The creation extra holding hiltViewModel's creationCallback. */
+    public static final CreationExtras.Key<kotlin.jvm.functions.Function1<Object, Object>> CREATION_CALLBACK_KEY = new CreationExtras.Key<kotlin.jvm.functions.Function1<Object, Object>>() {
+    };
 }

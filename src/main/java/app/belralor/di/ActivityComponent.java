@@ -58,4 +58,10 @@ public final class ActivityComponent extends ActivityComponentBase {
         StoreSource e2 = new StoreSource(context,24);
         return new KeyValueStore(e2);
     }
+
+    /** The assisted view models' factories by class name: the settings view model's holder. */
+    @Override
+    public final java.util.Map<String, Object> getHiltViewModelAssistedMap() {
+        return java.util.Collections.singletonMap("prefs.PrefsProvider", viewModelMapProvider.get());
+    }
 }
