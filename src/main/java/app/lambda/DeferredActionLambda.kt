@@ -8,9 +8,9 @@ import device.DeviceType
 import item.CollectedItem
 import java.security.cert.Certificate
 import java.security.cert.X509Certificate
-import link.ExternalLink
-import link.InternalLink
-import link.LinkItem
+import settings.profile.ExternalLink
+import settings.profile.InternalLink
+import settings.profile.SettingsItem
 import m0.b1_2
 import m0.i3_2
 import app.util.buffer.k0_2
@@ -212,7 +212,7 @@ class DeferredActionLambda(
             else -> {
                 // Tag 7 and any unlisted tag end here; a target that is neither InternalLink nor
                 // ExternalLink does nothing.
-                val target = (first as LinkItem).target
+                val target = (first as SettingsItem).route
                 if (target is InternalLink) {
                     (second as (Any?) -> Any?).invoke(target.destination)
                 } else if (target is ExternalLink) {

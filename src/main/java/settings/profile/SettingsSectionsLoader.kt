@@ -6,13 +6,13 @@ import kotlinx.coroutines.flow.update
 /**
  * Fetches the user, builds the header and both sections, then publishes them in one state update.
  */
-private suspend fun SettingsViewModel.loadSettingsSections() {
+internal suspend fun SettingsViewModel.loadSettingsSections() {
     // A failure here propagates and leaves the screen state unchanged.
     val user = settingsUseCases.getUserUseCase.userRepository.fetchUser()
 
     // An empty last name leaves a trailing space in the shown name.
     val profileHeader = ProfileHeader(
-        photo = user.avatar,
+        photo = user.avatarPath,
         name = "${user.firstName} ${user.lastName}"
     )
 
