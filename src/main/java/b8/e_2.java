@@ -25,7 +25,45 @@ public final class e_2 {
     public static void j(Object viewModel, c0_2 navController, cd.a_2 onProfile, k_2 composer, int changed, int defaults) {
     }
 
-    /** The profile screen. */
+    /**
+     * The profile screen: back, the user's photo and name, the Settings and About items, and log out,
+     * which clears the app's data once TDLib has logged the account out.
+     */
     public static void n(c0_2 navController, cd.a_2 onBack, cd.a_2 onClearData, Object viewModel, k_2 composer, int changed, int defaults) {
+        settings.profile.SettingsViewModel model = viewModel != null ? (settings.profile.SettingsViewModel) viewModel
+                : hilt.HiltViewModels.get(settings.profile.SettingsViewModel.class, composer);
+        m0.i3_2 state = runtime.SnapshotState.collectAsState(model.getSState(), composer);
+        m0.i3_2 loggedOut = runtime.SnapshotState.collectAsState(model.getLoggedOut(), composer);
+        runtime.Effects.LaunchedEffect(loggedOut.getValue(), (scope, continuation) -> {
+            if ((Boolean) loggedOut.getValue()) {
+                onClearData.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        layout.Layouts.Column(composer, () -> {
+            z2.e_2.j(onBack, null, false, null, null, null, null, null, null, (scope, c, ch) -> {
+                qd.b0_2.B(com.google.android.gms.internal.measurement.o3_2.c0(com.cyrero.dirolreader.R.string.profile_back, (k_2) c), (k_2) c, 0);
+                return pc.m_2.a;
+            }, composer, 0, 510);
+            profile.ui.ProfileContentKt.ProfileContent(state, navController);
+            z2.e_2.j(() -> {
+                model.logOut();
+                return pc.m_2.a;
+            }, null, false, null, null, null, null, null, null, (scope, c, ch) -> {
+                qd.b0_2.B(com.google.android.gms.internal.measurement.o3_2.c0(com.cyrero.dirolreader.R.string.profile_log_out, (k_2) c), (k_2) c, 0);
+                return pc.m_2.a;
+            }, composer, 0, 510);
+        });
+    }
+
+    /** A settings screen: its section's switches, from the view model made for the section. */
+    public static void settingsScreen(String route, m0.b1_2 dynamicColor, c0_2 navController, k_2 composer) {
+        // The view model is made through its factory as NavLambdaAction kind 8 does.
+        prefs.PrefsProvider model = hilt.HiltViewModels.get(prefs.PrefsProvider.class, composer, factory -> {
+            app.belralor.di.ActivityComponent component = ((app.belralor.di.ProviderHolder) factory).provider.activityComponent;
+            return new prefs.PrefsProvider(route, new ui.StateEffectBinder(dynamicColor, 1),
+                    new prefs.KeyStore(component.createClientWrapper()), new prefs.SharedPrefsHolder(component.createClientWrapper()));
+        });
+        profile.ui.ProfileContentKt.SettingsContent(runtime.SnapshotState.collectAsState(model.state, composer), navController);
     }
 }

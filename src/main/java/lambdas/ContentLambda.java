@@ -5,6 +5,7 @@ import app.launch.UpdateViewModel;
 import app.navigation.NavGraphBuilder;
 import app.navigation.NavHostKt;
 import app.navigation.c0_2;
+import app.navigation.h_2;
 import app.navigation2.AppNavGraph;
 import app.navigation2.AppNavigationContent;
 import app.navigation2.ExitActivityAction;
@@ -54,6 +55,10 @@ public final class ContentLambda extends dd.j_2 implements cd.e_2 {
                     graph.composable("newsScreen", new AppNavGraph(navController, navigationActivity, 1));
                     graph.composable("profileScreen", new AppNavGraph(navController, navigationActivity, 2));
                     graph.composable("otaScreen/{nextScreen}", new AppNavigationContent(startDestination, navController, navigationActivity, 0));
+                    graph.composable("settingsScreen/{route}", (entry, c, changed) -> {
+                        b8.e_2.settingsScreen(((h_2) entry).arguments.getString("route"), (m0.b1_2) dynamicColor, navController, (k_2) c);
+                        return pc.m_2.a;
+                    });
                     return pc.m_2.a;
                 }, composer);
                 break;

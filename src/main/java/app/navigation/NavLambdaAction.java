@@ -109,7 +109,7 @@ public final class NavLambdaAction extends dd.j_2 implements cd.c_2 {
                 // The callback runs before the value is persisted under "sharedPrefsIsDynamic". If
                 // it throws, nothing is stored.
                 callback2.invoke(Boolean.valueOf(z));
-                ((MMKV) sharedPrefsHolder.store.storage.instance).d("sharedPrefsIsDynamic", z);
+                ((MMKV) sharedPrefsHolder.store.preferences.mmkv).d("sharedPrefsIsDynamic", z);
                 return;
         }
     }
@@ -238,11 +238,11 @@ public final class NavLambdaAction extends dd.j_2 implements cd.c_2 {
                 b1_2 mutableState = (b1_2) this.second;
                 StateEffectBinder stateEffectBinder = new StateEffectBinder(mutableState, 1);
                 SwitchingProvider2 switchingProvider2 = providerHolder.provider;
-                KeyValueStore keyValueStore = switchingProvider2.activityComponent.keyValueStore();
+                KeyValueStore keyValueStore = switchingProvider2.activityComponent.createClientWrapper();
                 KeyStore keyStore = new KeyStore(keyValueStore);
-                KeyValueStore keyValueStore2 = switchingProvider2.activityComponent.keyValueStore();
+                KeyValueStore keyValueStore2 = switchingProvider2.activityComponent.createClientWrapper();
                 // Builds a provider keyed by str whose binder writes into mutableState. Both
-                // stores come from separate keyValueStore calls.
+                // stores come from separate createClientWrapper calls.
                 return new PrefsProvider(str, stateEffectBinder, keyStore, new SharedPrefsHolder(keyValueStore2));
             case 9:
                 int intValue = ((Number) obj).intValue();

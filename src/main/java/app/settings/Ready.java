@@ -11,7 +11,6 @@ public final class Ready extends SettingsState {
      */
     public Ready(SettingsContentData data) {
         KotlinIntrinsics.checkNotNullParameter("data", data);
-        super();
         this.data = data;
     }
 

@@ -2,10 +2,9 @@ package profile.ui
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
-import app.navigation.NavController
+import app.navigation.o_2 as NavController
 import app.settings.Ready
 import app.settings.SettingsState
-import app.ui.animation.AnimatedContentLambda
 import profile.viewmodel.utils.ProfileUiState
 
 @Composable
@@ -15,7 +14,7 @@ fun ProfileContent(uiState: State<ProfileUiState>, modifier: NavController) {
 
     ProfileScaffold(
         header = { HeaderBlock(header = state.header) },
-        content = { AnimatedContentLambda(padding = it, header = state.header) },
+        content = { SectionsBlock(sections = state.sections, navController = modifier) },
         modifier = modifier,
     )
 }

@@ -1,0 +1,61 @@
+package prefs;
+
+import androidx.lifecycle.ViewModel;
+
+import app.list.SmallPersistentVector;
+import app.settings.Ready;
+import app.settings.SettingsContentData;
+import app.settings.SettingsState;
+import app.settings.SwitchItem;
+
+import com.cyrero.dirolreader.R;
+import com.tencent.mmkv.MMKV;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+import settings.profile.SettingsScreenRoutes;
+
+import ui.StateEffectBinder;
+
+/**
+ * A settings screen's view model, made for its route's section: THEMING has the dynamic-colour
+ * switch, STORAGE the media auto-delete switch. Each switch shows the stored value; a tap stores
+ * the new one.
+ */
+public final class PrefsProvider extends ViewModel {
+    public final String route;
+    public final StateEffectBinder stateEffectBinder;
+    public final KeyStore keyStore;
+    public final SharedPrefsHolder sharedPrefsHolder;
+    public final MutableStateFlow<SettingsState> state;
+
+    public PrefsProvider(String route, StateEffectBinder stateEffectBinder, KeyStore keyStore, SharedPrefsHolder sharedPrefsHolder) {
+        this.route = route;
+        this.stateEffectBinder = stateEffectBinder;
+        this.keyStore = keyStore;
+        this.sharedPrefsHolder = sharedPrefsHolder;
+        this.state = StateFlowKt.MutableStateFlow(load());
+    }
+
+    private SettingsState load() {
+        MMKV stored = (MMKV) keyStore.store.preferences.mmkv;
+        MMKV preferences = (MMKV) sharedPrefsHolder.store.preferences.mmkv;
+        if (SettingsScreenRoutes.valueOf(route) == SettingsScreenRoutes.THEMING) {
+            // The theme's state takes the value before it is stored, as NavLambdaAction kind 11 does.
+            return new Ready(new SettingsContentData(R.string.profile_theme, new SmallPersistentVector(
+                    new SwitchItem(R.string.settings_dynamic_colour, value -> {
+                        stateEffectBinder.invoke(value);
+                        preferences.d("sharedPrefsIsDynamic", (Boolean) value);
+                        state.setValue(load());
+                        return pc.m_2.a;
+                    }, stored.a("sharedPrefsIsDynamic")))));
+        }
+        return new Ready(new SettingsContentData(R.string.profile_storage, new SmallPersistentVector(
+                new SwitchItem(R.string.settings_auto_delete, value -> {
+                    preferences.d("sharedPrefsIsAutoDeleteEnabled", (Boolean) value);
+                    state.setValue(load());
+                    return pc.m_2.a;
+                }, stored.a("sharedPrefsIsAutoDeleteEnabled")))));
+    }
+}

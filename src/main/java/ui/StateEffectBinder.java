@@ -1,0 +1,24 @@
+package ui;
+
+import m0.b1_2;
+
+/**
+ * Function1 lambdas R8 merged into one class; kind 1 writes the value into the captured state (the
+ * theme's dynamic colour).
+ */
+public final class StateEffectBinder extends dd.j_2 implements cd.c_2 {
+    public final b1_2 state;
+    public final int kind;
+
+    public StateEffectBinder(b1_2 state, int kind) {
+        super(1);
+        this.state = state;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object value) {
+        state.setValue(value);
+        return pc.m_2.a;
+    }
+}
