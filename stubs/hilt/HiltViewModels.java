@@ -12,12 +12,10 @@ import m0.o_2;
 
 public final class HiltViewModels {
     public static <T extends ViewModel> T get(Class<T> modelClass, k_2 composer) {
-        o_2 composition = (o_2) composer;
-        h_2 entry = (h_2) composition.l(NavHostKt.LocalEntry);
-        return new ViewModelProvider(entry.getViewModelStore(), composition.activity.d(), composition.activity.e()).get(modelClass);
+        return get(modelClass, composer, null);
     }
 
-    /** hiltViewModel(creationCallback): an assisted view model, made by the callback from its factory. */
+    /** hiltViewModel(creationCallback): an assisted view model is made by the callback from its factory. */
     public static <T extends ViewModel> T get(Class<T> modelClass, k_2 composer, kotlin.jvm.functions.Function1<Object, Object> creationCallback) {
         o_2 composition = (o_2) composer;
         h_2 entry = (h_2) composition.l(NavHostKt.LocalEntry);

@@ -38,21 +38,15 @@ public final class e_2 {
             if ((Boolean) loggedOut.getValue()) {
                 onClearData.invoke();
             }
-            return kotlin.Unit.INSTANCE;
+            return pc.m_2.a;
         }, composer);
         layout.Layouts.Column(composer, () -> {
-            z2.e_2.j(onBack, null, false, null, null, null, null, null, null, (scope, c, ch) -> {
-                qd.b0_2.B(com.google.android.gms.internal.measurement.o3_2.c0(com.cyrero.dirolreader.R.string.profile_back, (k_2) c), (k_2) c, 0);
-                return pc.m_2.a;
-            }, composer, 0, 510);
+            profile.ui.ProfileBlocksKt.LabelButton(com.cyrero.dirolreader.R.string.profile_back, onBack);
             profile.ui.ProfileContentKt.ProfileContent(state, navController);
-            z2.e_2.j(() -> {
+            profile.ui.ProfileBlocksKt.LabelButton(com.cyrero.dirolreader.R.string.profile_log_out, () -> {
                 model.logOut();
                 return pc.m_2.a;
-            }, null, false, null, null, null, null, null, null, (scope, c, ch) -> {
-                qd.b0_2.B(com.google.android.gms.internal.measurement.o3_2.c0(com.cyrero.dirolreader.R.string.profile_log_out, (k_2) c), (k_2) c, 0);
-                return pc.m_2.a;
-            }, composer, 0, 510);
+            });
         });
     }
 

@@ -41,21 +41,17 @@ public final class PrefsProvider extends ViewModel {
     private SettingsState load() {
         MMKV stored = (MMKV) keyStore.store.preferences.mmkv;
         MMKV preferences = (MMKV) sharedPrefsHolder.store.preferences.mmkv;
-        if (SettingsScreenRoutes.valueOf(route) == SettingsScreenRoutes.THEMING) {
-            // The theme's state takes the value before it is stored, as NavLambdaAction kind 11 does.
-            return new Ready(new SettingsContentData(R.string.profile_theme, new SmallPersistentVector(
-                    new SwitchItem(R.string.settings_dynamic_colour, value -> {
+        boolean theming = SettingsScreenRoutes.valueOf(route) == SettingsScreenRoutes.THEMING;
+        String key = theming ? "sharedPrefsIsDynamic" : "sharedPrefsIsAutoDeleteEnabled";
+        return new Ready(new SettingsContentData(theming ? R.string.profile_theme : R.string.profile_storage, new SmallPersistentVector(
+                new SwitchItem(theming ? R.string.settings_dynamic_colour : R.string.settings_auto_delete, value -> {
+                    // The theme's state takes the value before it is stored, as NavLambdaAction kind 11 does.
+                    if (theming) {
                         stateEffectBinder.invoke(value);
-                        preferences.d("sharedPrefsIsDynamic", (Boolean) value);
-                        state.setValue(load());
-                        return pc.m_2.a;
-                    }, stored.a("sharedPrefsIsDynamic")))));
-        }
-        return new Ready(new SettingsContentData(R.string.profile_storage, new SmallPersistentVector(
-                new SwitchItem(R.string.settings_auto_delete, value -> {
-                    preferences.d("sharedPrefsIsAutoDeleteEnabled", (Boolean) value);
+                    }
+                    preferences.d(key, (Boolean) value);
                     state.setValue(load());
                     return pc.m_2.a;
-                }, stored.a("sharedPrefsIsAutoDeleteEnabled")))));
+                }, stored.a(key)))));
     }
 }

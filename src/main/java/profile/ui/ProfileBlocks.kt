@@ -60,11 +60,17 @@ fun SectionsBlock(sections: List<SettingsSection>, navController: NavController)
         for (item in section.list) {
             Layouts.Row(composer) {
                 p0_2.a(a_2.v1(item.iconId, composer), null, null, 0L, composer, 0, 0)
-                e_2.j({ open(item.route, navController, composer) }, null, false, null, null, null, null, null, null,
-                    { _, c, _ -> b0_2.B(o3_2.c0(item.textId, c as k_2), c, 0) }, composer, 0, 510)
+                LabelButton(item.textId) { open(item.route, navController, composer) }
             }
         }
     }
+}
+
+/** A text button showing the string. */
+@Composable
+fun LabelButton(textId: Int, onClick: () -> Any?) {
+    e_2.j(onClick, null, false, null, null, null, null, null, null,
+        { _, c, _ -> b0_2.B(o3_2.c0(textId, c as k_2), c, 0) }, o_2.current(), 0, 510)
 }
 
 private fun open(route: Any, navController: NavController, composer: o_2) {
