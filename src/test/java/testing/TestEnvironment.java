@@ -60,6 +60,8 @@ public final class TestEnvironment {
         }
         System.clearProperty("tdlib.data");
         System.clearProperty("github.api.url");
+        // The published authorization state is static and outlives this test's application.
+        app.belralor.di.ClientResultHandler.authorizationState.setValue(null);
     }
 
     /** Starts the app and follows it to the activity that the splash starts. */
