@@ -1,4 +1,4 @@
-// Stand-in for the Compose layouts, image, switch and text field that the app's own composables written here use (R8 inlines Column): Column and Row are LinearLayouts, Image an ImageView, Switch a Switch, TextField an EditText wired to onValueChange.
+// Stand-in for Compose foundation's Column, Row and LazyColumn, which R8 inlines, and Material3's TextField and Switch: the app's own composables written here call these; LinearLayouts (a LazyColumn composes all its items), an EditText wired to onValueChange and a Switch showing its row's label.
 package layout;
 
 import android.text.Editable;
@@ -39,19 +39,29 @@ public final class Layouts {
         composition.emit(field);
     }
 
+    /** LazyColumn(state, content): each item in a group keyed by its interval's key, so what an item remembers follows it. */
+    public static void LazyColumn(k_2 composer, app.lambda.g0_2 state, kotlin.jvm.functions.Function1<Object, Object> content) {
+        o_2 composition = (o_2) composer;
+        app.lambda.i_2 scope = new app.lambda.i_2();
+        content.invoke(scope);
+        app.lambda.b_2 itemScope = new app.lambda.b_2() {
+        };
+        Column(composer, () -> {
+            for (int interval = 0; interval < scope.o.intervals.size(); interval++) {
+                app.lambda.f_2 items = scope.o.intervals.get(interval);
+                for (int index = 0; index < scope.o.counts.get(interval); index++) {
+                    composition.startGroup(items.key == null ? interval + "." + index : items.key.invoke(index));
+                    items.item.invoke(itemScope, index, composer, 0);
+                    composition.s(false);
+                }
+            }
+        });
+    }
+
     /** Foundation's Row: a horizontal LinearLayout. */
     public static void Row(k_2 composer, Runnable content) {
         o_2 composition = (o_2) composer;
         composition.emit(new android.widget.LinearLayout(composition.activity), content);
-    }
-
-    /** Foundation's Image(bitmap, contentDescription): an ImageView with the bitmap. */
-    public static void Image(android.graphics.Bitmap bitmap, String contentDescription, k_2 composer) {
-        o_2 composition = (o_2) composer;
-        android.widget.ImageView view = new android.widget.ImageView(composition.activity);
-        view.setImageBitmap(bitmap);
-        view.setContentDescription(contentDescription);
-        composition.emit(view);
     }
 
     /** A row of a label and Material3's Switch, drawn as one Switch showing the label; a tap hands on the new value. */

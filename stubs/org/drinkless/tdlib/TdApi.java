@@ -66,6 +66,14 @@ public class TdApi {
     public static class ChatListMain extends ChatList {
     }
 
+    public static class ChatListFolder extends ChatList {
+        public int chatFolderId;
+
+        public ChatListFolder(int chatFolderId) {
+            this.chatFolderId = chatFolderId;
+        }
+    }
+
     public abstract static class ChatType extends Object {
     }
 
@@ -95,19 +103,116 @@ public class TdApi {
         }
     }
 
+    public static class ChatPhotoInfo extends Object {
+        public File small;
+
+        public ChatPhotoInfo(File small) {
+            this.small = small;
+        }
+    }
+
     public static class Chat extends Object {
         public long id;
         public ChatType type;
         public String title;
+        public ChatPhotoInfo photo;
+        public ChatList[] chatLists;
         public int unreadCount;
         public long lastReadInboxMessageId;
 
-        public Chat(long id, ChatType type, String title, int unreadCount, long lastReadInboxMessageId) {
+        public Chat(long id, ChatType type, String title, ChatPhotoInfo photo, ChatList[] chatLists, int unreadCount, long lastReadInboxMessageId) {
             this.id = id;
             this.type = type;
             this.title = title;
+            this.photo = photo;
+            this.chatLists = chatLists;
             this.unreadCount = unreadCount;
             this.lastReadInboxMessageId = lastReadInboxMessageId;
+        }
+    }
+
+    public static class FormattedText extends Object {
+        public String text;
+
+        public FormattedText(String text) {
+            this.text = text;
+        }
+    }
+
+    public abstract static class MessageContent extends Object {
+    }
+
+    public static class MessageText extends MessageContent {
+        public FormattedText text;
+
+        public MessageText(FormattedText text) {
+            this.text = text;
+        }
+    }
+
+    public static class PhotoSize extends Object {
+        public File photo;
+
+        public PhotoSize(File photo) {
+            this.photo = photo;
+        }
+    }
+
+    public static class Photo extends Object {
+        public PhotoSize[] sizes;
+
+        public Photo(PhotoSize[] sizes) {
+            this.sizes = sizes;
+        }
+    }
+
+    public static class MessagePhoto extends MessageContent {
+        public Photo photo;
+        public FormattedText caption;
+
+        public MessagePhoto(Photo photo, FormattedText caption) {
+            this.photo = photo;
+            this.caption = caption;
+        }
+    }
+
+    public static class Video extends Object {
+        public File video;
+
+        public Video(File video) {
+            this.video = video;
+        }
+    }
+
+    public static class MessageVideo extends MessageContent {
+        public Video video;
+        public FormattedText caption;
+
+        public MessageVideo(Video video, FormattedText caption) {
+            this.video = video;
+            this.caption = caption;
+        }
+    }
+
+    public static class Message extends Object {
+        public long id;
+        public int date;
+        public MessageContent content;
+
+        public Message(long id, int date, MessageContent content) {
+            this.id = id;
+            this.date = date;
+            this.content = content;
+        }
+    }
+
+    public static class Messages extends Object {
+        public int totalCount;
+        public Message[] messages;
+
+        public Messages(int totalCount, Message[] messages) {
+            this.totalCount = totalCount;
+            this.messages = messages;
         }
     }
 
@@ -133,10 +238,12 @@ public class TdApi {
 
     public static class File extends Object {
         public int id;
+        public long size;
         public LocalFile local;
 
-        public File(int id, LocalFile local) {
+        public File(int id, long size, LocalFile local) {
             this.id = id;
+            this.size = size;
             this.local = local;
         }
     }
@@ -221,6 +328,55 @@ public class TdApi {
 
         public GetChat(long chatId) {
             this.chatId = chatId;
+        }
+    }
+
+    public static class GetChatHistory extends Function {
+        public long chatId;
+        public long fromMessageId;
+        public int offset;
+        public int limit;
+        public boolean onlyLocal;
+
+        public GetChatHistory(long chatId, long fromMessageId, int offset, int limit, boolean onlyLocal) {
+            this.chatId = chatId;
+            this.fromMessageId = fromMessageId;
+            this.offset = offset;
+            this.limit = limit;
+            this.onlyLocal = onlyLocal;
+        }
+    }
+
+    public static class DownloadFile extends Function {
+        public int fileId;
+        public int priority;
+        public long offset;
+        public long limit;
+        public boolean synchronous;
+
+        public DownloadFile(int fileId, int priority, long offset, long limit, boolean synchronous) {
+            this.fileId = fileId;
+            this.priority = priority;
+            this.offset = offset;
+            this.limit = limit;
+            this.synchronous = synchronous;
+        }
+    }
+
+    public abstract static class MessageSource extends Object {
+    }
+
+    public static class ViewMessages extends Function {
+        public long chatId;
+        public long[] messageIds;
+        public MessageSource source;
+        public boolean forceRead;
+
+        public ViewMessages(long chatId, long[] messageIds, MessageSource source, boolean forceRead) {
+            this.chatId = chatId;
+            this.messageIds = messageIds;
+            this.source = source;
+            this.forceRead = forceRead;
         }
     }
 }

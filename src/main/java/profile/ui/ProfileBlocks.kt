@@ -1,7 +1,6 @@
 package profile.ui
 
 import android.content.Intent
-import android.graphics.BitmapFactory
 import android.net.Uri
 import androidx.compose.runtime.Composable
 import app.navigation.o_2 as NavController
@@ -30,13 +29,11 @@ fun ProfileScaffold(header: @Composable () -> Unit, content: @Composable (x.o0_2
     }
 }
 
-/** The user's photo, when there is one, and name. */
+/** The user's photo (the placeholder while there is none) and name. */
 @Composable
 fun HeaderBlock(header: ProfileHeader) {
     val composer = o_2.current()
-    if (header.photo.isNotEmpty()) {
-        Layouts.Image(composer.remember { BitmapFactory.decodeFile(header.photo) }, o3_2.c0(R.string.profile_photo, composer), composer)
-    }
+    p0_2.a(b8.e_2.photo(header.photo, R.drawable.avatar_icon, composer), o3_2.c0(R.string.profile_photo, composer), null, 16L, composer, 0, 0)
     b0_2.B(header.name, composer, 0)
 }
 
@@ -59,7 +56,7 @@ fun SectionsBlock(sections: List<SettingsSection>, navController: NavController)
         b0_2.B(o3_2.c0(section.header, composer), composer, 0)
         for (item in section.list) {
             Layouts.Row(composer) {
-                p0_2.a(a_2.v1(item.iconId, composer), null, null, 0L, composer, 0, 0)
+                p0_2.a(a_2.v1(item.iconId, composer), null, null, 16L, composer, 0, 0)
                 LabelButton(item.textId) { open(item.route, navController, composer) }
             }
         }

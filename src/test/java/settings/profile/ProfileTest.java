@@ -42,17 +42,14 @@ public class ProfileTest {
         media.delete();
     }
 
-    /** The app from its start, then the profile, as the news top bar's photo opens it (NavigateToTabScreen(nav, 1)). */
-    static Activity openProfile() {
-        assertEquals("newsScreen", Screen.route(TestEnvironment.startApp()));
-        return TestEnvironment.start("profileScreen");
-    }
-
     @Test
     public void profileLeadsToStorageWhereAutoDeleteEmptiesTheMediaAtTheNextStart() {
-        Activity activity = openProfile();
-        TestEnvironment.waitFor(() -> Screen.texts(activity).contains("Ada Lovelace"));
-        assertTrue(Screen.texts(activity).containsAll(Arrays.asList("Theme", "Storage", "Telegram", "GitHub")));
+        Activity activity = TestEnvironment.startApp();
+        // The news top bar's photo opens the profile.
+        TestEnvironment.waitFor(() -> Screen.texts(activity).contains("Profile"));
+        Screen.click(activity, "Profile");
+        TestEnvironment.waitFor(() -> Screen.texts(activity).contains("Theme"));
+        assertTrue(Screen.texts(activity).containsAll(Arrays.asList("Ada Lovelace", "Theme", "Storage", "Telegram", "GitHub")));
 
         Screen.click(activity, "Storage");
         TestEnvironment.waitFor(() -> "settingsScreen/STORAGE".equals(Screen.route(activity)));

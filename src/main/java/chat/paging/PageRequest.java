@@ -1,0 +1,15 @@
+package chat.paging;
+
+/**
+ * One post of the feed: its id and how much of it is read, in percent (the feed loads unread
+ * posts: 0).
+ */
+public final class PageRequest {
+    public final long id;
+    public final int progress;
+
+    public PageRequest(long id, int progress) {
+        this.id = id;
+        this.progress = progress;
+    }
+}
