@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's Column and LazyColumn, which R8 inlines, and Material3's TextField: the app's own composables written here call these; vertical LinearLayouts (a LazyColumn composes all its items) and an EditText wired to onValueChange.
+// Stand-in for Compose foundation's Column, Row and LazyColumn, which R8 inlines, and Material3's TextField and Switch: the app's own composables written here call these; LinearLayouts (a LazyColumn composes all its items), an EditText wired to onValueChange and a Switch showing its row's label.
 package layout;
 
 import android.text.Editable;
@@ -56,5 +56,21 @@ public final class Layouts {
                 }
             }
         });
+    }
+
+    /** Foundation's Row: a horizontal LinearLayout. */
+    public static void Row(k_2 composer, Runnable content) {
+        o_2 composition = (o_2) composer;
+        composition.emit(new android.widget.LinearLayout(composition.activity), content);
+    }
+
+    /** A row of a label and Material3's Switch, drawn as one Switch showing the label; a tap hands on the new value. */
+    public static void Switch(String label, boolean checked, kotlin.jvm.functions.Function1<Object, Object> onCheckedChange, k_2 composer) {
+        o_2 composition = (o_2) composer;
+        android.widget.Switch view = new android.widget.Switch(composition.activity);
+        view.setText(label);
+        view.setChecked(checked);
+        view.setOnCheckedChangeListener((button, isChecked) -> onCheckedChange.invoke(isChecked));
+        composition.emit(view);
     }
 }

@@ -17,6 +17,10 @@ public final class ClientResultHandler implements Client.ResultHandler {
 
     public ClientResultHandler(int kind) {
         this.kind = kind;
+        // A new client starts from no known state: its first update tells where it stands.
+        if (kind == 0) {
+            authorizationState.setValue(null);
+        }
     }
 
     @Override
