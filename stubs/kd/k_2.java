@@ -2,7 +2,7 @@
 package kd;
 
 public final class k_2 {
-    public static kotlin.sequences.Sequence C0(Object seed, kotlin.jvm.functions.Function1 next) {
-        return kotlin.sequences.SequencesKt.generateSequence(seed, next);
+    public static h_2 C0(Object seed, kotlin.jvm.functions.Function1 next) {
+        return kotlin.sequences.SequencesKt.generateSequence(seed, next)::iterator;
     }
 }

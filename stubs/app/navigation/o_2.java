@@ -1,4 +1,4 @@
-// Stand-in for AndroidX Navigation's NavController under its R8 name: a back stack of routes matched against the graph's patterns; k(route, options) navigates.
+// Stand-in for AndroidX Navigation's NavController under its R8 name: a back stack of routes matched against the graph's patterns; k(route, options) navigates (destinations by id, the graph and its visited map are not modelled).
 package app.navigation;
 
 import android.os.Bundle;
@@ -13,9 +13,18 @@ public class o_2 {
     /** The graph's route patterns, such as "otaScreen/{nextScreen}". */
     final List<String> patterns = new ArrayList<>();
     private final SnapshotState<List<h_2>> backStack = new SnapshotState<>(Collections.emptyList());
+    public java.util.Map<Integer, Object> visited;
 
     public List<h_2> backStack() {
         return backStack.getValue();
+    }
+
+    public NavDestination currentDestination() {
+        throw new UnsupportedOperationException("destinations are not modelled; the back stack holds routes");
+    }
+
+    public NavGraph graph() {
+        throw new UnsupportedOperationException("the graph is not modelled; the back stack holds routes");
     }
 
     public h_2 currentEntry() {

@@ -10,7 +10,7 @@ import java.util.LinkedHashMap;
 /**
  * Keeps one ViewModelStore per string key, iterated in insertion order.
  */
-public final class NavControllerViewModel extends ViewModel implements NavStoreOwner {
+public final class NavControllerViewModel extends ViewModel implements x5.h0_2 {
     public static final m0_2 FACTORY = new m0_2(1);
     public final LinkedHashMap viewModelStores = new LinkedHashMap();
 

@@ -53,7 +53,7 @@ public final class NavLambdaAction extends dd.j_2 implements cd.c_2 {
             case 1:
                 vc.f_2.F("$this$DisposableEffect", scope);
                 y5.i_2 effectHost = (y5.i_2) this.first;
-                NavigationCallback navigationCallback = (NavigationCallback) this.second;
+                x5.h_2 navigationCallback = (x5.h_2) this.second;
                 return new q0_2(effectHost, 8, navigationCallback);
             case 5:
                 vc.f_2.F("$this$DisposableEffect", scope);
@@ -62,9 +62,9 @@ public final class NavLambdaAction extends dd.j_2 implements cd.c_2 {
                 return new c.c_2(10, stateHolder);
             default:
                 vc.f_2.F("$this$DisposableEffect", scope);
-                vc.f_2 observerRegistry = (vc.f_2) this.first;
+                androidx.lifecycle.Lifecycle observerRegistry = (androidx.lifecycle.Lifecycle) this.first;
                 androidx.lifecycle.s_2 lifecycleObserver = (androidx.lifecycle.s_2) this.second;
-                observerRegistry.l(lifecycleObserver);
+                observerRegistry.addObserver(lifecycleObserver);
                 return new q0_2(observerRegistry, 11, lifecycleObserver);
         }
     }
@@ -119,7 +119,7 @@ public final class NavLambdaAction extends dd.j_2 implements cd.c_2 {
         pc.m_2 unit = pc.m_2.a;
         switch (this.kind) {
             case 0:
-                NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
+                g0_2 navOptionsBuilder = (g0_2) obj;
                 vc.f_2.F("$this$navOptions", navOptionsBuilder);
                 g2.d_2 animSetup = g2.d_2.g0;
                 NavOptionsHelper navOptionsHelper = new NavOptionsHelper();
@@ -141,7 +141,7 @@ public final class NavLambdaAction extends dd.j_2 implements cd.c_2 {
                     vc.f_2.F("<this>", navDestination);
                     // Walks from first up through each parent in turn.
                     kd.h_2 hierarchy = kd.k_2.C0(navDestination, NavLambdas.PARENT_DESTINATION);
-                    NavController navController = (NavController) this.second;
+                    o_2 navController = (o_2) this.second;
                     z = true;
                     Iterator iterator = hierarchy.iterator();
                     while (iterator.hasNext()) {
@@ -159,18 +159,18 @@ public final class NavLambdaAction extends dd.j_2 implements cd.c_2 {
                 // pop-up options.
                 if (z) {
                     int graphId = NavGraph.GRAPH_ID;
-                    int lastDestination = ze.a_2.K(((NavController) this.second).graph()).id;
+                    int lastDestination = ze.a_2.K(((o_2) this.second).graph()).id;
                     NavLambdas navLambdas = NavLambdas.POP_UP_TO_INCLUSIVE;
                     // The pop-up id is the id of the node that K returns for the controller's
                     // graph.
                     navOptionsBuilder.popUpToId = lastDestination;
-                    navOptionsBuilder.popUpToInclusive = false;
-                    NavPopUpToBuilder navPopUpToBuilder = new NavPopUpToBuilder();
+                    navOptionsBuilder.inclusive = false;
+                    l0_2 navPopUpToBuilder = new l0_2();
                     navLambdas.invoke(navPopUpToBuilder);
                     // Inclusive is reset to false and then replaced by the builder's value.
                     // POP_UP_TO_INCLUSIVE never sets inclusive, so it stays at the builder default
                     // while saveState becomes true.
-                    navOptionsBuilder.popUpToInclusive = navPopUpToBuilder.inclusive;
+                    navOptionsBuilder.inclusive = navPopUpToBuilder.a;
                     navOptionsBuilder.popUpToSaveState = navPopUpToBuilder.saveState;
                 }
                 return unit;

@@ -51,7 +51,7 @@ public final class NavLambdas extends dd.j_2 implements cd.c_2 {
                 NavDestination startDestination;
                 if (navDestination instanceof NavGraph) {
                     NavGraph navGraph = (NavGraph) navDestination;
-                    startDestination = navGraph.findNode(navGraph.startDestinationId, true);
+                    startDestination = navGraph.t(navGraph.N, true);
                 } else {
                     startDestination = null;
                 }
@@ -82,7 +82,7 @@ public final class NavLambdas extends dd.j_2 implements cd.c_2 {
         pc.m_2 unit = pc.m_2.a;
         switch (this.kind) {
             case 0:
-                NavPopUpToBuilder navPopUpToBuilder = (NavPopUpToBuilder) obj;
+                l0_2 navPopUpToBuilder = (l0_2) obj;
                 vc.f_2.F("$this$popUpTo", navPopUpToBuilder);
                 // Only saveState is set here; inclusive keeps whatever the builder already holds.
                 navPopUpToBuilder.saveState = true;
@@ -92,9 +92,9 @@ public final class NavLambdas extends dd.j_2 implements cd.c_2 {
             case 2:
                 return relatedDestination((NavDestination) obj);
             case 3:
-                NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
+                g0_2 navOptionsBuilder = (g0_2) obj;
                 vc.f_2.F("$this$navOptions", navOptionsBuilder);
-                navOptionsBuilder.launchSingleTop = true;
+                navOptionsBuilder.b = true;
                 return unit;
             case 4:
                 cd.a_2 function0 = (cd.a_2) obj;

@@ -9,9 +9,9 @@ public final class UnvisitedDestinationPredicate extends dd.j_2 implements cd.c_
     // Selects which merged lambda body this instance runs.
     public final int kind;
 
-    public final NavController navController;
+    public final o_2 navController;
 
-    public UnvisitedDestinationPredicate(NavController navController, int kind) {
+    public UnvisitedDestinationPredicate(o_2 navController, int kind) {
         super(1);
         this.kind = kind;
         this.navController = navController;
