@@ -1,4 +1,4 @@
-// Stand-in for ui-geometry's Rect under its R8 name.
+// Stand-in for ui-geometry's Rect under its R8 name: g(offset) is translate.
 package d1;
 
 public class d_2 {
@@ -12,5 +12,11 @@ public class d_2 {
         this.top = top;
         this.right = right;
         this.bottom = bottom;
+    }
+
+    public d_2 g(long offset) {
+        float x = c_2.c(offset);
+        float y = c_2.d(offset);
+        return new d_2(left + x, top + y, right + x, bottom + y);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for ui's LayoutNode under its R8 name: its attachment, owner, layout delegate, modifier chain and remeasure/relayout requests (layout is not modelled here).
+// Stand-in for ui's LayoutNode under its R8 name: its attachment, owner, layout delegate, modifier chain, children (t() the vector, m() the list) and remeasure/relayout requests (layout is not modelled here).
 package androidx.compose.ui.node;
 
 public abstract class a_2 {
@@ -29,8 +29,20 @@ public abstract class a_2 {
         node.N(forceRequest);
     }
 
-    /** ui's NodeChain: d(kindSet) tells whether a node of that kind is in the chain. */
-    public interface NodeChain {
-        Object d(int kindSet);
+    public abstract Children t();
+
+    public abstract java.util.List<Object> m();
+
+    /** ui's NodeChain: d(kindSet) tells whether a node of that kind is in the chain; c the inner coordinator. */
+    public abstract static class NodeChain {
+        public app.util.buffer.o0_2 c;
+
+        public abstract Object d(int kindSet);
+    }
+
+    /** Compose's MutableVector of children: D the content, F the size. */
+    public static final class Children {
+        public Object[] D;
+        public int F;
     }
 }

@@ -1,0 +1,7 @@
+// Stand-in for foundation's NearestRangeKeyIndexMap under its R8 name (lazy lists are not laid out here).
+package z;
+
+public final class v0_2 {
+    public v0_2(id.d_2 nearestRange, Object intervalContent) {
+    }
+}
