@@ -679,7 +679,7 @@ public final class a_2 extends core.HelperFactory implements
     public a_2(int type) {
     }
 
-    public static x5.h_2 createBackStackEntryWithNewId(Context context, x5.x_2 destination, Bundle arguments, androidx.lifecycle.p_2 hostLifecycleState, x5.p_2 viewModel) {
+    public static x5.h_2 createBackStackEntryWithNewId(Context context, x5.x_2 destination, Bundle arguments, androidx.lifecycle.p_2 hostLifecycleState, app.navigation.NavControllerViewModel viewModel) {
         // Every call gets a fresh random id and no saved state.
         String id = UUID.randomUUID().toString();
 
