@@ -47,12 +47,8 @@ public abstract class e_2 {
         app.lambda.g0_2 listState = composition.remember(app.lambda.g0_2::new);
         qd.a0_2 scope = composition.scope::getCoroutineContext;
         m0.b1_2 isRefreshing = composition.remember(() -> (m0.b1_2) app.coroutine.FalseProvider.INSTANCE.invoke());
-        // LaunchedEffect(refresh state): restarted, in a new group, when the state changes.
-        composition.startGroup(pagingItems.b().a);
-        composition.remember(() -> kotlinx.coroutines.BuildersKt.launch(composition.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, kotlinx.coroutines.CoroutineStart.DEFAULT,
-                (effectScope, continuation) -> new app.coroutine.ObserveLoadingStateTask(pagingItems, isRefreshing, null)
-                        .invoke((qd.a0_2) effectScope::getCoroutineContext, tc.e_2.of((kotlin.coroutines.Continuation<Object>) continuation))));
-        composition.s(false);
+        // LaunchedEffect(refresh state): restarted when the state changes.
+        runtime.Effects.LaunchedEffect(pagingItems.b().a, new app.coroutine.ObserveLoadingStateTask(pagingItems, isRefreshing, null), composer);
         // Scaffold(topBar, content).
         layout.Layouts.Column(composer, () -> {
             new app.auth.AuthScreenContent((viewmodel.ViewState) viewState.getValue(), navController, onProfile, 0, scope, listState).invoke(composer, 0);
