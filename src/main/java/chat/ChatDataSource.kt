@@ -8,7 +8,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.StateFlow
 
 interface ChatDataSource {
-    /** The posts of the feed's last load, as page requests; null before the first load. */
+    /** The unread channels of the feed's last load, as page requests; null before the first load. */
     val pagesState: StateFlow<List<PageRequest>?>
 
     /** A new source of the feed's pages, loading on the dispatcher. */

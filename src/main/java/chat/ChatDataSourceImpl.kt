@@ -13,7 +13,6 @@ import java.text.DateFormat
 import java.util.Date
 import kotlinx.coroutines.CoroutineDispatcher
 import kotlinx.coroutines.flow.MutableStateFlow
-import kotlinx.coroutines.flow.update
 import media.MarginParams
 import od.b_2
 import org.drinkless.tdlib.Client
@@ -36,10 +35,10 @@ class ChatDataSourceImpl(
 
     override suspend fun unreadChannels(): List<ChannelEntity> {
         val channels = loadChannels()
-        pagesState.value = emptyList()
         // The table keeps each channel's rating as likes and dislikes left it, and that orders the feed.
         val stored = channelsDataSource.storedChannels().associateBy { it.id }
         return channels.map { stored[it.id] ?: it }.sortedWith(ChannelSortComparator())
+            .also { unread -> pagesState.value = unread.map { PageRequest(it.id, 0) } }
     }
 
     override suspend fun unreadPosts(channel: ChannelEntity): List<NewsPostUiData> {
@@ -55,7 +54,6 @@ class ChatDataSourceImpl(
             val postTime = DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(Date(message.date * 1000L))
             NewsPostUiData(message.id, text, media?.let { b_2(listOf(it)) }, ChannelUiData(channel.id, chat.title, chat.photo?.small?.local?.path, postTime))
         }
-        pagesState.update { pages -> pages.orEmpty() + posts.map { PageRequest(it.id, 0) } }
         return posts
     }
 

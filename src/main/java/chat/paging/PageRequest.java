@@ -1,8 +1,8 @@
 package chat.paging;
 
 /**
- * One post of the feed: its id and how much of it is read, in percent (the feed loads unread
- * posts: 0).
+ * One unread channel of the feed: its id and how much of it is read, in percent (the feed loads
+ * unread channels: 0).
  */
 public final class PageRequest {
     public final long id;

@@ -75,12 +75,12 @@ public class NewsActionsTest {
     public void aLikeRaisesTheRatingAndAReadPostLeavesTheFeed() throws Exception {
         environment.account(account(CHANNELS, ""), true).release(null);
         Activity activity = TestEnvironment.startApp();
-        waitForText(activity, "3 unread");
+        waitForText(activity, "2 unread");
         Screen.click(activity, "Like");
         clickCard(activity, "Comets");
-        TestEnvironment.waitFor(() -> !Screen.texts(activity).contains("Comets") && rating(-1001) == 1);
+        TestEnvironment.waitFor(() -> !Screen.texts(activity).contains("Comets") && Screen.texts(activity).contains("1 unread") && rating(-1001) == 1);
         assertEquals(0, rating(-1002));
-        assertTrue(Screen.texts(activity).containsAll(java.util.List.of("Phones", "Chips", "2 unread")));
+        assertTrue(Screen.texts(activity).containsAll(java.util.List.of("Phones", "Chips", "1 unread")));
         Client client = (Client) ((SingletonComponent) ((OtaApplication) RuntimeEnvironment.getApplication()).c()).telegramClientProvider.get();
         CompletableFuture<TdApi.Object> chat = new CompletableFuture<>();
         client.send(new TdApi.GetChat(-1002), chat::complete);

@@ -52,7 +52,7 @@ public class NewsFeedTest {
                 + chat(-1002, "channel", "Science", 0, "Comets") + ","
                 + chat(-1003, "channel", "Stories", 1, "Read story"), ""), true).release(null);
         Activity activity = TestEnvironment.startApp();
-        List<String> texts = waitForText(activity, "3 unread");
+        List<String> texts = waitForText(activity, "2 unread");
         assertTrue(texts.containsAll(List.of("Ada Lovelace", "Phones", "Chips", "Comets")));
         assertFalse(texts.contains("Old news"));
         assertFalse(texts.contains("Read story"));
