@@ -1,5 +1,9 @@
 package lambdas;
 
+import android.os.Build;
+
+import androidx.compose.material3.DynamicTonalPaletteKt;
+
 import app.launch.SplashNavigator;
 import app.launch.UpdateViewModel;
 import app.navigation.NavGraphBuilder;
@@ -46,10 +50,12 @@ public final class ContentLambda extends dd.j_2 implements cd.e_2 {
                 MainNavigationActivity navigationActivity = (MainNavigationActivity) activity;
                 // The theme's dynamic colour follows the stored setting.
                 i3_2 dynamicColor = ((o_2) composer).remember(() -> (i3_2) new ExitActivityAction(navigationActivity, 4).invoke());
-                dynamicColor.getValue();
+                // Material3's dynamic light scheme from Android 12 on, else the baseline light one.
+                ui.animation.f0_2 colorScheme = Boolean.TRUE.equals(dynamicColor.getValue()) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
+                        ? DynamicTonalPaletteKt.dynamicLightColorScheme(navigationActivity) : new ui.animation.f0_2();
                 c0_2 navController = NavHostKt.rememberNavController(composer);
                 String startDestination = (String) captured;
-                NavHostKt.NavHost(navController, startDestination, builder -> {
+                ((o_2) composer).provide(ui.animation.g0_2.a, colorScheme, () -> NavHostKt.NavHost(navController, startDestination, builder -> {
                     NavGraphBuilder graph = (NavGraphBuilder) builder;
                     graph.composable("authScreen", new AppNavGraph(navController, navigationActivity, 0));
                     graph.composable("newsScreen", new AppNavGraph(navController, navigationActivity, 1));
@@ -60,7 +66,7 @@ public final class ContentLambda extends dd.j_2 implements cd.e_2 {
                         return pc.m_2.a;
                     });
                     return pc.m_2.a;
-                }, composer);
+                }, composer));
                 break;
             case 17:
                 MainActivity mainActivity = (MainActivity) activity;

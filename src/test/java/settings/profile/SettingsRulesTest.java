@@ -3,6 +3,7 @@ package settings.profile;
 import android.app.Activity;
 import android.app.ActivityManager;
 import android.content.Intent;
+import android.widget.Button;
 import android.widget.Switch;
 
 import com.tencent.mmkv.MMKV;
@@ -20,6 +21,7 @@ import testing.TestEnvironment;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,9 +51,19 @@ public class SettingsRulesTest {
         return (Switch) Screen.find(activity, "Dynamic colour");
     }
 
+    private static int starColour(Activity activity) {
+        TestEnvironment.waitFor(() -> Screen.texts(activity).contains("Comets"));
+        return ((Button) Screen.find(activity, "Star")).getCurrentTextColor();
+    }
+
     @Test
-    public void themeSwitchStoresDynamicColourAndShowsItWhenReopened() {
-        Activity activity = profile();
+    public void themeSwitchStoresDynamicColourColoursTheScreensAndShowsItWhenReopened() throws IOException {
+        environment.account(TestEnvironment.ACCOUNT.replace("[]", "[{\"id\":-1002,\"type\":\"channel\",\"title\":\"Science\","
+                + "\"lastReadInboxMessageId\":0,\"messages\":[{\"id\":1,\"text\":\"Comets\"}]}]"), true);
+        Activity activity = TestEnvironment.start("newsScreen");
+        int plain = starColour(activity);
+        Screen.click(activity, "Profile");
+        TestEnvironment.waitFor(() -> Screen.texts(activity).contains("Theme"));
         Switch dynamicColour = openTheme(activity);
         assertFalse(dynamicColour.isChecked());
         dynamicColour.performClick();
@@ -60,6 +72,9 @@ public class SettingsRulesTest {
         activity.onBackPressed();
         TestEnvironment.waitFor(() -> "profileScreen".equals(Screen.route(activity)));
         assertTrue(openTheme(activity).isChecked());
+        activity.onBackPressed();
+        activity.onBackPressed();
+        assertNotEquals(plain, starColour(activity));
     }
 
     @Test
