@@ -29,11 +29,11 @@ public class NewsFeedTest {
     }
 
     /** An account with the given chats and chat folders. */
-    static String account(String chats, String folders) {
+    public static String account(String chats, String folders) {
         return TestEnvironment.ACCOUNT.replace("\"chats\":[]", "\"chats\":[" + chats + "],\"chatFolders\":[" + folders + "]");
     }
 
-    static String chat(long id, String type, String title, int lastRead, String... texts) {
+    public static String chat(long id, String type, String title, int lastRead, String... texts) {
         StringBuilder messages = new StringBuilder();
         for (int i = 0; i < texts.length; i++) {
             messages.append(i == 0 ? "" : ",").append("{\"id\":").append(i + 1).append(",\"text\":\"").append(texts[i]).append("\"}");

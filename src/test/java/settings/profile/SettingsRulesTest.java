@@ -6,6 +6,8 @@ import android.content.Intent;
 import android.widget.Button;
 import android.widget.Switch;
 
+import app.sync.NewsFeedTest;
+
 import com.tencent.mmkv.MMKV;
 
 import org.junit.After;
@@ -58,8 +60,7 @@ public class SettingsRulesTest {
 
     @Test
     public void themeSwitchStoresDynamicColourColoursTheScreensAndShowsItWhenReopened() throws IOException {
-        environment.account(TestEnvironment.ACCOUNT.replace("[]", "[{\"id\":-1002,\"type\":\"channel\",\"title\":\"Science\","
-                + "\"lastReadInboxMessageId\":0,\"messages\":[{\"id\":1,\"text\":\"Comets\"}]}]"), true);
+        environment.account(NewsFeedTest.account(NewsFeedTest.chat(-1002, "channel", "Science", 0, "Comets"), ""), true);
         Activity activity = TestEnvironment.start("newsScreen");
         int plain = starColour(activity);
         Screen.click(activity, "Profile");
