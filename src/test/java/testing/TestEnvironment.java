@@ -6,7 +6,12 @@ import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.ArrayList;
+import java.util.List;
 import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 
 import releaseserver.ReleaseServer;
 
@@ -23,6 +28,8 @@ public final class TestEnvironment {
     public static final String RELEASE = "{\"name\":\"%s\",\"body\":\"Fixes\",\"assets\":[{\"name\":\"app-release.apk\","
             + "\"content_type\":\"application/vnd.android.package-archive\",\"browser_download_url\":\"http://127.0.0.1/app-release.apk\"}]}";
 
+    /** The activities that a test built, destroyed when it ends so that their compositions are disposed. */
+    private static final List<ActivityController<?>> built = new ArrayList<>();
     private ReleaseServer server;
     public File account;
 
@@ -55,6 +62,10 @@ public final class TestEnvironment {
     }
 
     public void close() {
+        for (int i = built.size() - 1; i >= 0; i--) {
+            built.get(i).close();
+        }
+        built.clear();
         if (server != null) {
             server.stop();
         }
@@ -62,9 +73,16 @@ public final class TestEnvironment {
         System.clearProperty("github.api.url");
     }
 
+    /** Builds and starts an activity that close() destroys. */
+    public static <T extends android.app.Activity> T build(Class<T> type, android.content.Intent intent) {
+        ActivityController<T> controller = Robolectric.buildActivity(type, intent).setup();
+        built.add(controller);
+        return controller.get();
+    }
+
     /** Starts the app and follows it to the activity that the splash starts. */
     public static android.app.Activity startApp() {
-        android.app.Activity splash = org.robolectric.Robolectric.buildActivity(com.cyrero.dirolreader.ui.splash.MainActivity.class).setup().get();
+        android.app.Activity splash = build(com.cyrero.dirolreader.ui.splash.MainActivity.class, null);
         android.content.Intent[] started = new android.content.Intent[1];
         waitFor(() -> (started[0] = shadowOf(splash).getNextStartedActivity()) != null);
         return start(started[0]);
@@ -72,7 +90,7 @@ public final class TestEnvironment {
 
     /** Starts MainNavigationActivity as the splash does, with the given intent. */
     public static android.app.Activity start(android.content.Intent intent) {
-        android.app.Activity activity = org.robolectric.Robolectric.buildActivity(com.cyrero.dirolreader.ui.MainNavigationActivity.class, intent).setup().get();
+        android.app.Activity activity = build(com.cyrero.dirolreader.ui.MainNavigationActivity.class, intent);
         shadowOf(Looper.getMainLooper()).idle();
         return activity;
     }

@@ -8,7 +8,6 @@ import com.cyrero.dirolreader.ui.splash.MainActivity;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowActivity;
 
@@ -27,7 +26,7 @@ public class StartTest {
     }
 
     private String firstRoute() {
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = TestEnvironment.build(MainActivity.class, null);
         ShadowActivity shadow = shadowOf(activity);
         Intent[] started = new Intent[1];
         TestEnvironment.waitFor(() -> (started[0] = shadow.getNextStartedActivity()) != null);

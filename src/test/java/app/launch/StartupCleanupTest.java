@@ -7,7 +7,6 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
 import java.io.File;
@@ -49,7 +48,7 @@ public class StartupCleanupTest {
 
     private void start(boolean autoDelete) {
         MMKV.defaultMMKV().d("sharedPrefsIsAutoDeleteEnabled", autoDelete);
-        MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
+        MainActivity activity = TestEnvironment.build(MainActivity.class, null);
         TestEnvironment.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
     }
 
