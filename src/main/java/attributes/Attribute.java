@@ -106,7 +106,7 @@ public final class Attribute implements Map.Entry, Cloneable {
     }
     // The stored key is trimmed. A null key is rejected before anything is assigned.
     this.key = key.trim();
-    if (key.length() != 0) {
+    if (this.key.length() != 0) {
       this.value = value;
       this.parent = attributes;
       return;

@@ -34,13 +34,13 @@ public final class Attributes implements Iterable, Cloneable {
       Attributes attributes = (Attributes) super.clone();
       attributes.size = size;
       String[] keys = this.keys;
-      String[] keys2 = new String[size];
+      String[] keys2 = new String[keys.length];
       System.arraycopy(keys, 0, keys2, 0, Math.min(keys.length, size));
-      this.keys = keys2;
+      attributes.keys = keys2;
       String[] values = this.values;
-      String[] values2 = new String[size];
+      String[] values2 = new String[values.length];
       System.arraycopy(values, 0, values2, 0, Math.min(values.length, size));
-      this.values = values2;
+      attributes.values = values2;
       return attributes;
     } catch (CloneNotSupportedException domNode) {
       throw new RuntimeException(domNode);

@@ -53,9 +53,14 @@ public final class TestEnvironment {
             System.setProperty("github.api.url", "http://127.0.0.1:1/");
             return this;
         }
+        return releaseJson(String.format(RELEASE, name));
+    }
+
+    /** The release server answering with the given release JSON. */
+    public TestEnvironment releaseJson(String json) throws IOException {
         File release = File.createTempFile("release", ".json");
         release.deleteOnExit();
-        Files.write(release.toPath(), String.format(RELEASE, name).getBytes(StandardCharsets.UTF_8));
+        Files.write(release.toPath(), json.getBytes(StandardCharsets.UTF_8));
         server = ReleaseServer.start(0, release);
         System.setProperty("github.api.url", server.baseUrl());
         return this;

@@ -35,11 +35,15 @@ class UpdateViewModel(
     suspend fun isUpdateAvailable(): Boolean {
         return latestReleaseUseCase.invoke()
             ?.let {
-                // Only digits are kept, so "v1.2.3" becomes 123 and is compared with
-                // currentVersionCode. A null release counts as no update.
-                val onlineVersion = it.version.filter { char -> char.isDigit() }.toInt()
+                // The version's numbers ("v1.2.3" gives 1, 2, 3) are compared in order with the
+                // digits of currentVersionCode (201 gives 2, 0, 1), a missing one counting as 0.
+                // A null release counts as no update.
+                val onlineVersion = it.version.split(Regex("\\D+")).filter { part -> part.isNotEmpty() }.map { part -> part.toInt() }
+                val currentVersion = currentVersionCode.toString().map { char -> char.digitToInt() }
 
-                onlineVersion > currentVersionCode
+                ((0 until maxOf(onlineVersion.size, currentVersion.size))
+                    .map { i -> onlineVersion.getOrElse(i) { 0 }.compareTo(currentVersion.getOrElse(i) { 0 }) }
+                    .firstOrNull { order -> order != 0 } ?: 0) > 0
             } ?: false
     }
 }

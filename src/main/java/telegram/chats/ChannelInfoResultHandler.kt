@@ -3,6 +3,7 @@ package telegram.chats
 import entity.ChannelEntity
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.resume
+import kotlin.coroutines.resumeWithException
 import org.drinkless.tdlib.Client
 import org.drinkless.tdlib.TdApi
 
@@ -15,7 +16,8 @@ class ChubResultHandler(
     private val continuation: Continuation<ChannelEntity?>
 ) : Client.ResultHandler {
     override fun onResult(obj: TdApi.Object) {
-        // A non-Chat result throws here before any resume.
+        // An error answer fails the lookup, as channel.query does.
+        if (obj is TdApi.Error) return continuation.resumeWithException(IllegalStateException(obj.message))
         val chat = obj as TdApi.Chat
 
         when (val type = chat.type) {

@@ -47,6 +47,18 @@ public class StartTest {
     }
 
     @Test
+    public void releaseVersionsCompareNumberByNumber() throws Exception {
+        environment.account(TestEnvironment.ACCOUNT, true).release("v3.0");
+        assertEquals("otaScreen/newsScreen", firstRoute());
+    }
+
+    @Test
+    public void newerReleaseWithoutFilesIsNoUpdate() throws Exception {
+        environment.account(TestEnvironment.ACCOUNT, false).releaseJson(String.format(TestEnvironment.RELEASE, "v2.1.0").replaceAll("\\[.*]", "[]"));
+        assertEquals("authScreen", firstRoute());
+    }
+
+    @Test
     public void unreachableReleaseServerMeansNoUpdate() throws Exception {
         environment.account(TestEnvironment.ACCOUNT, false).release(null);
         assertEquals("authScreen", firstRoute());

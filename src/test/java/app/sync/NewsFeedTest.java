@@ -4,13 +4,22 @@ import android.app.Activity;
 
 import com.cyrero.dirolreader.R;
 
+import org.drinkless.tdlib.TdApi;
 import org.junit.After;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.ArrayList;
 import java.util.List;
+
+import kotlin.Result;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
+import telegram.chats.ChatResultHandler;
+import telegram.chats.ChubResultHandler;
 
 import testing.Screen;
 import testing.TestEnvironment;
@@ -86,6 +95,28 @@ public class NewsFeedTest {
         List<String> texts = waitForText(activity, "3 unread");
         assertTrue(texts.indexOf("Post of B") < texts.indexOf("Post of C"));
         assertTrue(texts.indexOf("Post of C") < texts.indexOf("Post of A"));
+    }
+
+    @Test
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public void errorAnswersFailTheChatRequestsInsteadOfLeavingThemWaiting() {
+        List<Object> results = new ArrayList<>();
+        Continuation continuation = new Continuation() {
+            @Override
+            public CoroutineContext getContext() {
+                return EmptyCoroutineContext.INSTANCE;
+            }
+
+            @Override
+            public void resumeWith(Object result) {
+                results.add(result);
+            }
+        };
+        new ChatResultHandler(continuation).onResult(new TdApi.Error(401, "Unauthorized"));
+        new ChubResultHandler(id -> 0, continuation).onResult(new TdApi.Error(400, "Chat not found"));
+        assertEquals(2, results.size());
+        assertEquals("Unauthorized", ((Result.Failure) results.get(0)).exception.getMessage());
+        assertEquals("Chat not found", ((Result.Failure) results.get(1)).exception.getMessage());
     }
 
     @Test

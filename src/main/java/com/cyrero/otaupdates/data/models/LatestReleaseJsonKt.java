@@ -10,11 +10,14 @@ public final class LatestReleaseJsonKt {
 
     /**
      * Only the first asset supplies the file name, content type and download URL; later assets are
-     * ignored.
+     * ignored. A release without assets has nothing to download and gives null.
      */
     public static final LatestReleaseModel toDomain(LatestReleaseJson json) {
         KotlinIntrinsics.checkParameterNotNull("<this>", json);
 
+        if (json.getAssets().isEmpty()) {
+            return null;
+        }
         return new LatestReleaseModel(json.getVersion(), json.getChangeLog(),
                 ((LatestReleaseAssetJson) SortingKt.first(json.getAssets())).getFileName(),
                 ((LatestReleaseAssetJson) SortingKt.first(json.getAssets())).getContentType(),

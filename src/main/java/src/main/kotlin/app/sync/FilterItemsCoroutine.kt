@@ -16,8 +16,8 @@ internal suspend fun filterItems(
     val completedIds = completed.map { it.id }
 
     var ids = viewModel.pagesFlow.value
-    // Retries until no concurrent write intervened; new ids go in front.
-    while (!viewModel.pagesFlow.compareAndSet(ids, completedIds + ids)) {
+    // Retries until no concurrent write intervened; ids not stored yet go in front.
+    while (!viewModel.pagesFlow.compareAndSet(ids, completedIds.filterNot { it in ids } + ids)) {
         ids = viewModel.pagesFlow.value
     }
 
