@@ -1,7 +1,9 @@
 // Stand-in for paging-compose's itemKey / itemContentType lambdas under their R8 name: kind 1 the key of the item at an index, kind 0 its content type.
 package a6;
 
-public final class a_2 implements cd.c_2 {
+import kotlin.jvm.functions.Function1;
+
+public final class a_2 implements Function1 {
     private final kotlin.jvm.functions.Function1<Object, Object> selector;
     private final e_2<?> items;
     private final int kind;

@@ -2,8 +2,9 @@
 package activity;
 
 import b.r_2;
+import kotlin.jvm.functions.Function0;
 
-public final class ActivityViewModelProducer implements cd.a_2 {
+public final class ActivityViewModelProducer implements Function0 {
     public final r_2 activity;
     public final int kind;
 

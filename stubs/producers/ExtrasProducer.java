@@ -2,13 +2,14 @@
 package producers;
 
 import b.r_2;
+import kotlin.jvm.functions.Function0;
 
-public final class ExtrasProducer implements cd.a_2 {
-    public final cd.a_2 producer;
+public final class ExtrasProducer implements Function0 {
+    public final Function0 producer;
     public final int kind;
     public final r_2 activity;
 
-    public ExtrasProducer(cd.a_2 producer, int kind, r_2 activity) {
+    public ExtrasProducer(Function0 producer, int kind, r_2 activity) {
         this.producer = producer;
         this.kind = kind;
         this.activity = activity;

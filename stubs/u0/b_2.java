@@ -1,7 +1,11 @@
 // Stand-in for Compose's ComposableLambdaImpl under its R8 name: invokes its block with the arguments it is given.
 package u0;
 
-public class b_2 implements cd.e_2, cd.f_2, cd.g, content.ContentLambda {
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
+public class b_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object>, content.ContentLambda {
     public final int key;
     public final Object block;
     public final boolean tracked;
@@ -23,7 +27,7 @@ public class b_2 implements cd.e_2, cd.f_2, cd.g, content.ContentLambda {
     }
 
     @Override
-    public Object h(Object first, Object second, Object third, Object fourth) {
+    public Object invoke(Object first, Object second, Object third, Object fourth) {
         return ((kotlin.jvm.functions.Function4) block).invoke(first, second, third, fourth);
     }
 }

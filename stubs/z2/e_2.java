@@ -7,6 +7,7 @@ import android.widget.TextView;
 
 import m0.k_2;
 import m0.o_2;
+import kotlin.jvm.functions.Function1;
 
 public final class e_2 {
     private static final x.w0_2 ROW_SCOPE = new x.w0_2() {
@@ -72,7 +73,7 @@ public final class e_2 {
     }
 
     /** callUndeliveredElementCatchingException(onUndeliveredElement, element, undeliveredElementException). */
-    public static i4.d0_2 w(cd.c_2 onUndeliveredElement, Object element, i4.d0_2 exception) {
+    public static i4.d0_2 w(Function1 onUndeliveredElement, Object element, i4.d0_2 exception) {
         try {
             onUndeliveredElement.invoke(element);
         } catch (Throwable t) {

@@ -1,17 +1,20 @@
 // Stand-in for Material3's TextField decoration restart lambda under its R8 name: composes the input-state animation again.
 package ui.animation;
 
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function7;
+
 public final class n2_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final ze.a_2 owner;
     private final k0.q0_2 inputState;
     private final long focusedColor;
     private final long unfocusedColor;
-    private final cd.f_2 labelColor;
+    private final Function3 labelColor;
     private final boolean showLabel;
-    private final cd.h_2 content;
+    private final Function7 content;
     private final int changed;
 
-    public n2_2(ze.a_2 owner, k0.q0_2 inputState, long focusedColor, long unfocusedColor, cd.f_2 labelColor, boolean showLabel, cd.h_2 content, int changed) {
+    public n2_2(ze.a_2 owner, k0.q0_2 inputState, long focusedColor, long unfocusedColor, Function3 labelColor, boolean showLabel, Function7 content, int changed) {
         this.owner = owner;
         this.inputState = inputState;
         this.focusedColor = focusedColor;

@@ -1,12 +1,15 @@
 package b;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Function1 singletons R8 merged into one class; M and N are the vertical slide offsets of the
  * feed's load-state row: it slides in from, and out to, its own height. J is Compose's
  * Color.VectorConverter: a colour space to its converter (a plain converter here, since animations
  * jump to their end).
  */
-public final class t0_2 extends dd.j_2 implements cd.c_2 {
+public final class t0_2 extends Lambda implements Function1 {
     public static final t0_2 M = new t0_2();
     public static final t0_2 N = new t0_2();
     public static final t0_2 J = new t0_2(0);

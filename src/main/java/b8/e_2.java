@@ -8,6 +8,8 @@ import java.util.List;
 import app.navigation.c0_2;
 
 import m0.k_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /**
  * R8 merged these statics into one class: the app's own composables beside a few library helpers;
@@ -38,7 +40,7 @@ public abstract class e_2 {
     }
 
     /** The news screen: the top bar over the feed of the unread channels' posts. */
-    public static void j(Object viewModel, c0_2 navController, cd.a_2 onProfile, k_2 composer, int changed, int defaults) {
+    public static void j(Object viewModel, c0_2 navController, Function0 onProfile, k_2 composer, int changed, int defaults) {
         m0.o_2 composition = (m0.o_2) composer;
         app.sync.PageViewModel model = viewModel != null ? (app.sync.PageViewModel) viewModel : hilt.HiltViewModels.get(app.sync.PageViewModel.class, composer);
         m0.i3_2 viewState = runtime.SnapshotState.collectAsState(model.getStateHolder(), composer);
@@ -60,7 +62,7 @@ public abstract class e_2 {
      * The profile screen: back, the user's photo and name, the Settings and About items, and log out,
      * which clears the app's data once TDLib has logged the account out.
      */
-    public static void n(c0_2 navController, cd.a_2 onBack, cd.a_2 onClearData, Object viewModel, k_2 composer, int changed, int defaults) {
+    public static void n(c0_2 navController, Function0 onBack, Function0 onClearData, Object viewModel, k_2 composer, int changed, int defaults) {
         settings.profile.SettingsViewModel model = viewModel != null ? (settings.profile.SettingsViewModel) viewModel
                 : hilt.HiltViewModels.get(settings.profile.SettingsViewModel.class, composer);
         m0.i3_2 state = runtime.SnapshotState.collectAsState(model.getSState(), composer);
@@ -69,14 +71,14 @@ public abstract class e_2 {
             if ((Boolean) loggedOut.getValue()) {
                 onClearData.invoke();
             }
-            return pc.m_2.a;
+            return Unit.INSTANCE;
         }, composer);
         layout.Layouts.Column(composer, () -> {
             profile.ui.ProfileBlocksKt.LabelButton(com.cyrero.dirolreader.R.string.profile_back, onBack);
             profile.ui.ProfileContentKt.ProfileContent(state, navController);
             profile.ui.ProfileBlocksKt.LabelButton(com.cyrero.dirolreader.R.string.profile_log_out, () -> {
                 model.logOut();
-                return pc.m_2.a;
+                return Unit.INSTANCE;
             });
         });
     }
@@ -93,7 +95,7 @@ public abstract class e_2 {
     }
 
     /** The news top bar: a tap on it scrolls the feed to its start. */
-    public static void v(viewmodel.ToolbarState toolbarState, app.navigation.o_2 navController, cd.a_2 onProfile, cd.a_2 scrollToTop, k_2 composer, int changed) {
+    public static void v(viewmodel.ToolbarState toolbarState, app.navigation.o_2 navController, Function0 onProfile, Function0 scrollToTop, k_2 composer, int changed) {
         m0.o_2 composition = (m0.o_2) composer;
         android.widget.LinearLayout bar = composition.column();
         bar.setOrientation(android.widget.LinearLayout.HORIZONTAL);
@@ -103,7 +105,7 @@ public abstract class e_2 {
     }
 
     /** The top bar's row: the user's photo, which opens the profile, name and unread channel count. */
-    public static void t(viewmodel.ToolbarState toolbarState, cd.a_2 onAction, k_2 composer, int changed) {
+    public static void t(viewmodel.ToolbarState toolbarState, Function0 onAction, k_2 composer, int changed) {
         m0.o_2 composition = (m0.o_2) composer;
         android.content.res.Resources resources = composition.activity.getResources();
         android.widget.LinearLayout box = composition.column();

@@ -1,19 +1,23 @@
 package content;
 
 import settings.SettingsProfile;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The settings screen's body, which playback.ScreenLambda mode 1 crossfades to; nothing builds
  * that mode yet (settings, MAP.md 1.6).
  */
-public final class ScreenContentLambda extends dd.j_2 implements cd.f_2 {
+public final class ScreenContentLambda extends Lambda implements Function3 {
     public final x.o0_2 padding;
-    public final cd.c_2 onEvent;
+    public final Function1 onEvent;
     public final SettingsProfile profile;
     public final int changed;
     public final int flags;
 
-    public ScreenContentLambda(x.o0_2 padding, cd.c_2 onEvent, SettingsProfile profile, int changed, int flags) {
+    public ScreenContentLambda(x.o0_2 padding, Function1 onEvent, SettingsProfile profile, int changed, int flags) {
         super(3);
         this.padding = padding;
         this.onEvent = onEvent;
@@ -24,6 +28,6 @@ public final class ScreenContentLambda extends dd.j_2 implements cd.f_2 {
 
     @Override
     public final Object invoke(Object state, Object composer, Object changed) {
-        return pc.m_2.a;
+        return Unit.INSTANCE;
     }
 }

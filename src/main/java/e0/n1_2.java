@@ -3,12 +3,15 @@ package e0;
 import app.sync.PageViewModel;
 
 import viewmodel.Action;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function1 lambdas R8 merged into one class; kind 3 hands the news screen's actions to the view
  * model.
  */
-public final class n1_2 extends dd.j_2 implements cd.c_2 {
+public final class n1_2 extends Lambda implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -21,6 +24,6 @@ public final class n1_2 extends dd.j_2 implements cd.c_2 {
     @Override
     public final Object invoke(Object value) {
         ((PageViewModel) captured).onEvent((Action) value);
-        return pc.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package h1;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Function1 lambdas R8 merged into one class; kind 21 takes the login step's new input.
  */
-public final class b_2 extends dd.j_2 implements cd.c_2 {
+public final class b_2 extends Lambda implements Function1 {
     public final int kind;
     public final Object captured;
 
@@ -16,6 +20,6 @@ public final class b_2 extends dd.j_2 implements cd.c_2 {
     @Override
     public final Object invoke(Object value) {
         ((za.EventHandler) captured).onValueChange((String) value);
-        return pc.m_2.a;
+        return Unit.INSTANCE;
     }
 }

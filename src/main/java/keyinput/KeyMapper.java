@@ -8,6 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import u.o1_2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Each method casts payload to its own type for the current variant, so only matching variant and
@@ -193,12 +194,12 @@ public final class KeyMapper implements KeyShortcuts, e0.s0_2, s.u_2 {
                 // The predicate in payload runs before any key check and may run twice per event.
                 // With it true and Shift held, only e1_2.g maps (to REDO); every other key returns
                 // null rather than falling through to the unshifted mappings below.
-                if (((Boolean) ((cd.c_2) payload).invoke(new m1.b_2(keyEvent))).booleanValue() && keyEvent.isShiftPressed()) {
+                if (((Boolean) ((Function1) payload).invoke(new m1.b_2(keyEvent))).booleanValue() && keyEvent.isShiftPressed()) {
                     if (!m1.a_2.a(androidx.compose.ui.input.key.a_2.a(keyEvent.getKeyCode()), e0.e1_2.g)) {
                         return null;
                     }
                     return e0.r0_2.REDO;
-                } else if (((Boolean) ((cd.c_2) payload).invoke(new m1.b_2(keyEvent))).booleanValue()) {
+                } else if (((Boolean) ((Function1) payload).invoke(new m1.b_2(keyEvent))).booleanValue()) {
                     long key = androidx.compose.ui.input.key.a_2.a(keyEvent.getKeyCode());
                     if (!m1.a_2.a(key, e0.e1_2.b) && !m1.a_2.a(key, e0.e1_2.q)) {
                         if (!m1.a_2.a(key, e0.e1_2.d)) {

@@ -24,13 +24,16 @@ import m0.o_2;
 import runtime.SnapshotState;
 
 import splash.SplashScreenInstaller;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The activities' root content: kind 16 the theme and the navigation host starting at the captured
  * route, kind 17 the splash, which waits for the update view model's event and then hands it to
  * the navigator.
  */
-public final class ContentLambda extends dd.j_2 implements cd.e_2 {
+public final class ContentLambda extends Lambda implements Function2 {
     public final Object activity;
     public final int kind;
     public final Object captured;
@@ -63,9 +66,9 @@ public final class ContentLambda extends dd.j_2 implements cd.e_2 {
                     graph.composable("otaScreen/{nextScreen}", new AppNavigationContent(startDestination, navController, navigationActivity, 0));
                     graph.composable("settingsScreen/{route}", (entry, c, changed) -> {
                         b8.e_2.settingsScreen(((h_2) entry).arguments.getString("route"), (m0.b1_2) dynamicColor, navController, (k_2) c);
-                        return pc.m_2.a;
+                        return Unit.INSTANCE;
                     });
-                    return pc.m_2.a;
+                    return Unit.INSTANCE;
                 }, composer));
                 break;
             case 17:
@@ -79,6 +82,6 @@ public final class ContentLambda extends dd.j_2 implements cd.e_2 {
             default:
                 break;
         }
-        return pc.m_2.a;
+        return Unit.INSTANCE;
     }
 }

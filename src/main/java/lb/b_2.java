@@ -1,10 +1,14 @@
 package lb;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * The body AnimatedContentLambda's default kind crossfades to, with the padding; nothing builds
  * it yet (profile or settings, MAP.md 1.5).
  */
-public final class b_2 extends dd.j_2 implements cd.f_2 {
+public final class b_2 extends Lambda implements Function3 {
     public final x.o0_2 padding;
     public final int changed;
 
@@ -16,6 +20,6 @@ public final class b_2 extends dd.j_2 implements cd.f_2 {
 
     @Override
     public final Object invoke(Object state, Object composer, Object changed) {
-        return pc.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,10 +7,11 @@ import m0.o_2;
 import media.MarginParams;
 
 import playback.ScreenLambda;
+import kotlin.jvm.functions.Function0;
 
 public final class MediaPlaceholderKt {
     /** A post's media before it is loaded: the size and a download button, a spinner once tapped. */
-    public static void MediaPlaceholder(MarginParams params, float width, cd.a_2 onClick, k_2 composer, int changed) {
+    public static void MediaPlaceholder(MarginParams params, float width, Function0 onClick, k_2 composer, int changed) {
         b1_2 isLoading = ((o_2) composer).remember(() -> z7.a_2.p1(Boolean.FALSE));
         layout.Layouts.Column(composer, () -> new ScreenLambda(isLoading, onClick, changed, params).invoke(new x.q() {
         }, composer, 0));

@@ -1,26 +1,26 @@
 package playback;
 
-import cd.a_2;
+import kotlin.jvm.functions.Function0;
 
-import dd.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import m0.b1_2;
 
-import pc.m_2;
+import kotlin.Unit;
 
 /**
  * The visible state is set to true before the action runs, so the action already sees the new
  * value.
  */
-public final class RevealAction extends j_2 implements a_2 {
+public final class RevealAction extends Lambda implements Function0 {
 
     public final int mode;
 
-    public final a_2 action;
+    public final Function0 action;
 
     public final b1_2 visibleState;
 
-    public RevealAction(a_2 onClick, b1_2 isPlayerVisible$delegate, int mode) {
+    public RevealAction(Function0 onClick, b1_2 isPlayerVisible$delegate, int mode) {
         super(0);
         this.mode = mode;
         this.action = onClick;
@@ -28,7 +28,7 @@ public final class RevealAction extends j_2 implements a_2 {
     }
 
     public final void reveal() {
-        a_2 $action = this.action;
+        Function0 $action = this.action;
         b1_2 $visibleState = this.visibleState;
         $visibleState.setValue(Boolean.TRUE);
         $action.invoke();
@@ -36,7 +36,7 @@ public final class RevealAction extends j_2 implements a_2 {
 
     @Override
     public final Object invoke() {
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         reveal();
         return unit;
     }

@@ -1,12 +1,12 @@
 package playback;
 
-import cd.f_2;
+import kotlin.jvm.functions.Function3;
 
 import com.cyrero.dirolreader.R;
 
 import content.ScreenContentLambda;
 
-import dd.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import ui.animation.f0_2;
 import ui.animation.g0_2;
@@ -26,7 +26,7 @@ import m0.o_2;
 
 import media.MarginParams;
 
-import pc.m_2;
+import kotlin.Unit;
 
 import qd.b0_2;
 
@@ -40,13 +40,16 @@ import x.h_2;
 import x.o0_2;
 import x.q;
 import x.r_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.Function;
 
 /**
  * Two composable bodies share this class. Mode 0 (MarginParams constructor) draws the placeholder
  * content and mode 1 (SettingsProfile constructor) the screen content. The shared fields are cast
  * per mode, so a mismatched constructor and mode fails with ClassCastException.
  */
-public final class ScreenLambda extends j_2 implements f_2 {
+public final class ScreenLambda extends Lambda implements Function3 {
     public final int mode;
 
     public final Object placeholderData;
@@ -55,11 +58,11 @@ public final class ScreenLambda extends j_2 implements f_2 {
 
     public final i3_2 settingsState;
 
-    public final pc.a_2 onProfileChange;
+    public final Function onProfileChange;
 
     public ScreenLambda(
             b1_2 settingsState,
-            cd.a_2 onProfileChange,
+            Function0 onProfileChange,
             int flags,
             MarginParams placeholderData) {
         super(3);
@@ -72,7 +75,7 @@ public final class ScreenLambda extends j_2 implements f_2 {
 
     public ScreenLambda(
             b1_2 settingsState,
-            cd.c_2 onProfileChange,
+            Function1 onProfileChange,
             SettingsProfile placeholderData,
             int flags) {
         super(3);
@@ -85,9 +88,9 @@ public final class ScreenLambda extends j_2 implements f_2 {
 
     @Override
     public final Object invoke(Object object1, Object object2, Object object3) {
-        m_2 unit = m_2.a;
+        Unit unit = Unit.INSTANCE;
         i3_2 $settingsState = this.settingsState;
-        pc.a_2 $onProfileChange = this.onProfileChange;
+        Function $onProfileChange = this.onProfileChange;
         Object $placeholderData = this.placeholderData;
         int $flags = this.flags;
         switch (this.mode) {
@@ -117,7 +120,7 @@ public final class ScreenLambda extends j_2 implements f_2 {
                     impl = (o_2) composer;
                     impl.T(-1066957303);
                     y0.j_2 modifier = y0.j_2.b;
-                    cd.a_2 onClick = (cd.a_2) $onProfileChange;
+                    Function0 onClick = (Function0) $onProfileChange;
                     // The RevealAction is rebuilt only when isLoading or onClick changed, or when
                     // nothing was stored yet. Otherwise the same instance is reused, so the
                     // clickable modifier keeps a stable callback.
@@ -131,7 +134,7 @@ public final class ScreenLambda extends j_2 implements f_2 {
                     // Closes the group opened before the remember block. Every T call must be
                     // paired with an s(false).
                     impl.s(false);
-                    y0.m_2 clickable = androidx.compose.foundation.a_2.h(modifier, (cd.a_2) remembered);
+                    y0.m_2 clickable = androidx.compose.foundation.a_2.h(modifier, (Function0) remembered);
                     y0.d_2 horizontal = g.T;
                     x.d_2 vertical = h_2.e;
                     MarginParams params = (MarginParams) $placeholderData;
@@ -205,7 +208,7 @@ public final class ScreenLambda extends j_2 implements f_2 {
                                     1023526695,
                                     new ScreenContentLambda(
                                             padding,
-                                            (cd.c_2) $onProfileChange,
+                                            (Function1) $onProfileChange,
                                             (SettingsProfile) $placeholderData,
                                             intValue,
                                             $flags)),

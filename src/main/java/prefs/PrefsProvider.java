@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.StateFlowKt;
 import settings.profile.SettingsScreenRoutes;
 
 import ui.StateEffectBinder;
+import kotlin.Unit;
 
 /**
  * A settings screen's view model, made for its route's section: THEMING has the dynamic-colour
@@ -51,7 +52,7 @@ public final class PrefsProvider extends ViewModel {
                     }
                     preferences.d(key, (Boolean) value);
                     state.setValue(load());
-                    return pc.m_2.a;
+                    return Unit.INSTANCE;
                 }, stored.a(key)))));
     }
 }

@@ -1,5 +1,10 @@
 package qd;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+
 /**
  * R8 merged these statics into one class: the app's own composables beside a few library helpers.
  */
@@ -24,7 +29,7 @@ public final class b0_2 {
     }
 
     /** activity-compose's BackHandler(enabled, onBack): while composed, back runs onBack. */
-    public static void d(int changed, boolean enabled, cd.a_2 onBack, m0.k_2 composer, int defaults) {
+    public static void d(int changed, boolean enabled, Function0 onBack, m0.k_2 composer, int defaults) {
         if ((defaults & 1) != 0 || enabled) {
             ((m0.o_2) composer).activity.backHandlers.add(onBack);
         }
@@ -39,7 +44,7 @@ public final class b0_2 {
     }
 
     /** The login form: the current step's input, the incorrect-input message, Continue. */
-    public static void b(ab.AuthState state, ab.AuthValue value, x.o0_2 padding, cd.a_2 onSubmit, cd.c_2 onValueChange, m0.k_2 composer, int changed) {
+    public static void b(ab.AuthState state, ab.AuthValue value, x.o0_2 padding, Function0 onSubmit, Function1 onValueChange, m0.k_2 composer, int changed) {
         layout.Layouts.Column(composer, () -> {
             n(state, value.value, value.isValid, onValueChange, composer, 0);
             new app.auth.AuthMessageContent(value.isValid, 0).invoke(composer, 0);
@@ -49,7 +54,7 @@ public final class b0_2 {
     }
 
     /** The input of the current login step, under its prompt. */
-    public static void n(ab.AuthState state, String value, boolean isValid, cd.c_2 onValueChange, m0.k_2 composer, int changed) {
+    public static void n(ab.AuthState state, String value, boolean isValid, Function1 onValueChange, m0.k_2 composer, int changed) {
         int prompt = state == ab.AuthState.PHONE_NUMBER ? com.cyrero.dirolreader.R.string.auth_phone_number
                 : state == ab.AuthState.CODE ? com.cyrero.dirolreader.R.string.auth_code : com.cyrero.dirolreader.R.string.auth_password;
         B(com.google.android.gms.internal.measurement.o3_2.c0(prompt, composer), composer, 0);
@@ -62,7 +67,7 @@ public final class b0_2 {
     }
 
     /** The login's dialog: its title and the confirm button, which confirms and closes it. */
-    public static void w(cd.a_2 onConfirm, cd.a_2 onDismiss, m0.k_2 composer, int changed) {
+    public static void w(Function0 onConfirm, Function0 onDismiss, m0.k_2 composer, int changed) {
         layout.Layouts.Column(composer, () -> {
             app.auth.DialogComposables.titleLambda.invoke(composer, 0);
             new app.auth.AuthDialogContent(onConfirm, onDismiss, 0, 0).invoke(composer, 0);
@@ -70,12 +75,12 @@ public final class b0_2 {
     }
 
     /** The second dialog, drawn as the first. */
-    public static void y(cd.a_2 onConfirm, cd.a_2 onDismiss, m0.k_2 composer, int changed) {
+    public static void y(Function0 onConfirm, Function0 onDismiss, m0.k_2 composer, int changed) {
         w(onConfirm, onDismiss, composer, changed);
     }
 
     /** The channel's header on a post: photo, name, the post's time and the star. */
-    public static void g(app.newsfeed.ui.ChannelUiData channel, boolean isStarred, cd.c_2 onStar, m0.k_2 composer, int changed) {
+    public static void g(app.newsfeed.ui.ChannelUiData channel, boolean isStarred, Function1 onStar, m0.k_2 composer, int changed) {
         m0.o_2 composition = (m0.o_2) composer;
         ui.animation.f0_2 colors = (ui.animation.f0_2) composition.l(ui.animation.g0_2.a);
         android.widget.LinearLayout row = composition.column();
@@ -95,7 +100,7 @@ public final class b0_2 {
      * A post's media: the placeholder until a tap has loaded the file through loadMedia, then the
      * photo (its bitmap recycled when it leaves) or the video in a player with play and pause.
      */
-    public static void u(nd.d_2 mediaList, cd.e_2 loadMedia, m0.k_2 composer, int changed) {
+    public static void u(nd.d_2 mediaList, Function2 loadMedia, m0.k_2 composer, int changed) {
         m0.o_2 composition = (m0.o_2) composer;
         android.app.Activity activity = composition.activity;
         for (Object item : mediaList) {
@@ -113,7 +118,7 @@ public final class b0_2 {
                         }
                         return kotlin.Unit.INSTANCE;
                     });
-                    return pc.m_2.a;
+                    return Unit.INSTANCE;
                 }, composer, 0);
             } else if (!media.isVideo) {
                 composition.startGroup(file);

@@ -3,6 +3,9 @@ package t;
 import app.navigation.o_2;
 
 import app.navigation2.NavigateToOtaScreen;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function0 lambdas R8 merged into one class; kind 19 goes on from the update screen to the
@@ -10,7 +13,7 @@ import app.navigation2.NavigateToOtaScreen;
  * closes it; kind 21 scrolls the news list (the captured list state) to its start in the captured
  * scope.
  */
-public final class s0_2 extends dd.j_2 implements cd.a_2 {
+public final class s0_2 extends Lambda implements Function0 {
     public final Object first;
     public final int kind;
     public final Object second;
@@ -29,8 +32,8 @@ public final class s0_2 extends dd.j_2 implements cd.a_2 {
                 ((o_2) first).k((String) second, NavigateToOtaScreen.INSTANCE);
                 break;
             case 20:
-                ((cd.a_2) first).invoke();
-                ((cd.a_2) second).invoke();
+                ((Function0) first).invoke();
+                ((Function0) second).invoke();
                 break;
             case 21:
                 kotlinx.coroutines.BuildersKt.launch((kotlinx.coroutines.CoroutineScope) first, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
@@ -39,6 +42,6 @@ public final class s0_2 extends dd.j_2 implements cd.a_2 {
             default:
                 break;
         }
-        return pc.m_2.a;
+        return Unit.INSTANCE;
     }
 }

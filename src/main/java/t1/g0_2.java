@@ -3,18 +3,22 @@ package t1;
 import app.newsfeed.ui.NewsPostUiData;
 
 import viewmodel.MarkAsRead;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function0 lambdas R8 merged into one class; kind 1 is a news card's click, which marks its post
  * read.
  */
-public final class g0_2 extends dd.j_2 implements cd.a_2 {
+public final class g0_2 extends Lambda implements Function0 {
     public final int kind;
     public final long channelId;
-    public final cd.c_2 onEvent;
+    public final Function1 onEvent;
     public final NewsPostUiData post;
 
-    public g0_2(int kind, long channelId, cd.c_2 onEvent, NewsPostUiData post) {
+    public g0_2(int kind, long channelId, Function1 onEvent, NewsPostUiData post) {
         super(0);
         this.kind = kind;
         this.channelId = channelId;
@@ -25,6 +29,6 @@ public final class g0_2 extends dd.j_2 implements cd.a_2 {
     @Override
     public final Object invoke() {
         onEvent.invoke(new MarkAsRead(post.id, channelId));
-        return pc.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,13 @@
 package u1;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Function0 lambdas R8 merged into one class; kind 17 submits the login step's input.
  */
-public final class x0_2 extends dd.j_2 implements cd.a_2 {
+public final class x0_2 extends Lambda implements Function0 {
     public final int kind;
     public final Object captured;
 
@@ -16,6 +20,6 @@ public final class x0_2 extends dd.j_2 implements cd.a_2 {
     @Override
     public final Object invoke() {
         ((za.EventHandler) captured).submit();
-        return pc.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,15 @@
 package ui;
 
 import m0.b1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function1 lambdas R8 merged into one class; kind 1 writes the value into the captured state (the
  * theme's dynamic colour).
  */
-public final class StateEffectBinder extends dd.j_2 implements cd.c_2 {
+public final class StateEffectBinder extends Lambda implements Function1 {
     public final b1_2 state;
     public final int kind;
 
@@ -19,6 +22,6 @@ public final class StateEffectBinder extends dd.j_2 implements cd.c_2 {
     @Override
     public final Object invoke(Object value) {
         state.setValue(value);
-        return pc.m_2.a;
+        return Unit.INSTANCE;
     }
 }

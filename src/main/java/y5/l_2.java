@@ -1,11 +1,14 @@
 package y5;
 
 import app.navigation.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Function0 lambdas R8 merged into one class; kind 1 goes back from the profile.
  */
-public final class l_2 extends dd.j_2 implements cd.a_2 {
+public final class l_2 extends Lambda implements Function0 {
     public final Object captured;
     public final int kind;
 
@@ -18,6 +21,6 @@ public final class l_2 extends dd.j_2 implements cd.a_2 {
     @Override
     public final Object invoke() {
         ((o_2) captured).popBackStack();
-        return pc.m_2.a;
+        return Unit.INSTANCE;
     }
 }

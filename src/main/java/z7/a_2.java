@@ -5,6 +5,10 @@ import android.text.Spanned;
 import android.widget.TextView;
 
 import androidx.lifecycle.u0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * R8 merged these statics into one class: the app's own composables beside a few library helpers.
@@ -36,7 +40,7 @@ public final class a_2 {
     }
 
     /** The login screen: the form for TDLib's current step; once logged in it goes on to the news. */
-    public static void a(cd.a_2 onAuthorized, Object viewModel, m0.k_2 composer, int changed, int defaults) {
+    public static void a(Function0 onAuthorized, Object viewModel, m0.k_2 composer, int changed, int defaults) {
         za.EventHandler handler = viewModel != null ? (za.EventHandler) viewModel : hilt.HiltViewModels.get(za.EventHandler.class, composer);
         runtime.Effects.LaunchedEffect(handler.getStatus().getValue(), new app.auth.ReadyStateEffect(onAuthorized, handler.getStatus(), null), composer);
         new app.navigation2.AppNavigationContent(handler.getStatus(), handler.getValue(), handler, 1).invoke(new x.o0_2(), composer, 0);
@@ -46,12 +50,12 @@ public final class a_2 {
     }
 
     /** The news list: the feed's load states, the all-read banner and the posts. */
-    public static void m(y0.m_2 modifier, app.lambda.g0_2 listState, a6.e_2 pagingItems, nd.d_2 channelIds, cd.c_2 onEvent, cd.e_2 loadMedia, m0.k_2 composer, int changed, int defaults) {
+    public static void m(y0.m_2 modifier, app.lambda.g0_2 listState, a6.e_2 pagingItems, nd.d_2 channelIds, Function1 onEvent, Function2 loadMedia, m0.k_2 composer, int changed, int defaults) {
         layout.Layouts.LazyColumn(composer, listState, new app.coroutine.LazyListContent(pagingItems, loadMedia, channelIds, onEvent, changed));
     }
 
     /** A news post: a card whose click is onClick. */
-    public static void l(app.newsfeed.ui.NewsPostUiData post, cd.e_2 loadMedia, boolean isStarred, cd.c_2 onStar, cd.c_2 onLike, cd.c_2 onDislike, cd.a_2 onClick, m0.o_2 composer, int changed) {
+    public static void l(app.newsfeed.ui.NewsPostUiData post, Function2 loadMedia, boolean isStarred, Function1 onStar, Function1 onLike, Function1 onDislike, Function0 onClick, m0.o_2 composer, int changed) {
         android.widget.LinearLayout card = composer.column();
         card.setOnClickListener(view -> onClick.invoke());
         composer.emit(card, () -> new app.newsfeed.ui.NewsPostCard(post, loadMedia, isStarred, onStar, changed, onLike, onDislike).invoke(new x.s_2() {
@@ -59,7 +63,7 @@ public final class a_2 {
     }
 
     /** The like row: like and dislike, tinted while chosen; a tap hands on the state before it. */
-    public static void x(cd.c_2 onLike, cd.c_2 onDislike, m0.k_2 composer, int changed) {
+    public static void x(Function1 onLike, Function1 onDislike, m0.k_2 composer, int changed) {
         m0.o_2 composition = (m0.o_2) composer;
         m0.b1_2 liked = composition.remember(() -> (m0.b1_2) app.newsfeed.ui.PlaceholderLambda.INSTANCE.invoke());
         ui.animation.f0_2 colors = (ui.animation.f0_2) composition.l(ui.animation.g0_2.a);
@@ -75,10 +79,10 @@ public final class a_2 {
     }
 
     /** An IconButton with the icon and its description, tinted. */
-    public static void iconButton(cd.a_2 onClick, int icon, int description, long tint, m0.k_2 composer) {
+    public static void iconButton(Function0 onClick, int icon, int description, long tint, m0.k_2 composer) {
         z2.e_2.c(onClick, null, true, null, null, (c, changed) -> {
             ui.animation.p0_2.a(v1(icon, (m0.k_2) c), com.google.android.gms.internal.measurement.o3_2.c0(description, (m0.k_2) c), null, tint, (m0.k_2) c, 0, 0);
-            return pc.m_2.a;
+            return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 
@@ -93,7 +97,7 @@ public final class a_2 {
     }
 
     /** Unknown: only ScreenContentLambda's variant 1 restarts it, and nothing builds that variant. */
-    public static void q(x.o0_2 padding, nd.d_2 channelIds, cd.c_2 onEvent, cd.a_2 action, m0.k_2 composer, int changed) {
+    public static void q(x.o0_2 padding, nd.d_2 channelIds, Function1 onEvent, Function0 action, m0.k_2 composer, int changed) {
     }
 
     /** Compose's IntOffset(x, y), packed. */

@@ -40,6 +40,8 @@ import s.m1_2;
 import s.q1_2;
 import s.t1_2;
 import s.v1_2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function7;
 
 public final class a_2 extends core.HelperFactory implements
         k_2, a0.i_2, x3.b_2, k4.y_2, k4.l_2, n4.d_2, s4.e_2, z3_2, d7.h_2, e0.s0_2, f2.p_2,
@@ -227,8 +229,8 @@ public final class a_2 extends core.HelperFactory implements
     }
 
     // Animates a text field's label progress, alphas and colors between its input states
-    public void animateInputState(k0.q0_2 inputState, long focusedColor, long unfocusedColor, cd.f_2 labelColor,
-            boolean showLabel, cd.h_2 content, m0.k_2 composer, int changed) {
+    public void animateInputState(k0.q0_2 inputState, long focusedColor, long unfocusedColor, Function3 labelColor,
+            boolean showLabel, Function7 content, m0.k_2 composer, int changed) {
         m0.o_2 composerImpl = (m0.o_2) composer;
         composerImpl.U(-995111872);
         int dirty;

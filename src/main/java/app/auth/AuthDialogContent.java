@@ -5,18 +5,22 @@ import m0.o_2;
 import qd.b0_2;
 
 import t.s0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Several merged lambdas share this class; kind selects which one runs.
-public final class AuthDialogContent extends dd.j_2 implements cd.e_2 {
+public final class AuthDialogContent extends Lambda implements Function2 {
     public final int flags;
     public final int kind;
-    public final cd.a_2 onConfirm;
-    public final cd.a_2 onDismiss;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
 
     /**
      * Argument order is confirm, dismiss, flags, kind; kind 0 never reads flags.
      */
-    public AuthDialogContent(cd.a_2 onConfirm, cd.a_2 onDismiss, int i, int i2) {
+    public AuthDialogContent(Function0 onConfirm, Function0 onDismiss, int i, int i2) {
         super(2);
         this.kind = i2;
         this.onConfirm = onConfirm;
@@ -26,7 +30,7 @@ public final class AuthDialogContent extends dd.j_2 implements cd.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        pc.m_2 unit = pc.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((m0.k_2) p1, ((Number) p2).intValue());
@@ -43,8 +47,8 @@ public final class AuthDialogContent extends dd.j_2 implements cd.e_2 {
     public final void invoke(m0.k_2 composer, int i) {
         int i2 = this.kind;
         int i3 = this.flags;
-        cd.a_2 dismiss = this.onDismiss;
-        cd.a_2 confirm = this.onConfirm;
+        Function0 dismiss = this.onDismiss;
+        Function0 confirm = this.onConfirm;
         switch (i2) {
             case 0:
                 // Draws unless the low bits equal 2 and A returns true; in that case only O runs.
@@ -62,7 +66,7 @@ public final class AuthDialogContent extends dd.j_2 implements cd.e_2 {
                         composerImpl.g0(rememberedValue);
                     }
                     composerImpl.s(false);
-                    z2.e_2.j((cd.a_2) rememberedValue, null, false, null, null, null, null, null, null, DialogComposables.confirmButtonLambda, composerImpl, 805306368, 510);
+                    z2.e_2.j((Function0) rememberedValue, null, false, null, null, null, null, null, null, DialogComposables.confirmButtonLambda, composerImpl, 805306368, 510);
                     return;
                 }
                 ((o_2) composer).O();

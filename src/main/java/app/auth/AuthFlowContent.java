@@ -13,8 +13,11 @@ import u1.x0_2;
 import x.o0_2;
 
 import za.EventHandler;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class AuthFlowContent extends dd.j_2 implements cd.f_2 {
+public final class AuthFlowContent extends Lambda implements Function3 {
     public final int flags;
     public final o0_2 scope;
     public final i3_2 stateMode;
@@ -50,7 +53,7 @@ public final class AuthFlowContent extends dd.j_2 implements cd.f_2 {
             o_2 composerImpl = (o_2) composer;
             if (composerImpl.A()) {
                 composerImpl.O();
-                return pc.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Only START maps to case 1; every other state takes the default branch.
@@ -67,6 +70,6 @@ public final class AuthFlowContent extends dd.j_2 implements cd.f_2 {
                 break;
         }
         ((o_2) composer).s(false);
-        return pc.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -12,9 +12,12 @@ import ui.animation.r2_2;
 
 import m0.j3;
 import m0.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Shows an error icon or message while the input is not valid; kind selects which.
-public final class AuthMessageContent extends dd.j_2 implements cd.e_2 {
+public final class AuthMessageContent extends Lambda implements Function2 {
     public final boolean visible;
     public final int kind;
 
@@ -26,7 +29,7 @@ public final class AuthMessageContent extends dd.j_2 implements cd.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        pc.m_2 unit = pc.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((m0.k_2) p1, ((Number) p2).intValue());

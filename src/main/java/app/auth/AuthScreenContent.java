@@ -16,11 +16,16 @@ import x.o0_2;
 import app.navigation.o_2;
 
 import app.lambda.g0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Several merged lambdas share this class; kind selects which one runs.
-public final class AuthScreenContent extends dd.j_2 implements cd.e_2 {
+public final class AuthScreenContent extends Lambda implements Function2 {
     public final Object action;
-    public final cd.a_2 callback;
+    public final Function0 callback;
     public final int flags;
     public final int kind;
     public final Object primary;
@@ -31,7 +36,7 @@ public final class AuthScreenContent extends dd.j_2 implements cd.e_2 {
      * Fixes kind at 1. With this kind, invoke casts primary to ViewState and reads scope, action
      * and secondary as the types passed here.
      */
-    public AuthScreenContent(ViewState viewState, o_2 navController, cd.a_2 callback, int i, a0_2 coroutineScope, g0_2 callbacks) {
+    public AuthScreenContent(ViewState viewState, o_2 navController, Function0 callback, int i, a0_2 coroutineScope, g0_2 callbacks) {
         super(2);
         this.kind = 1;
         this.primary = viewState;
@@ -45,7 +50,7 @@ public final class AuthScreenContent extends dd.j_2 implements cd.e_2 {
     /**
      * Fixes kind at 0. This path ignores the incoming int and passes only the stored flags onward.
      */
-    public AuthScreenContent(AuthState authState, AuthValue authValue, o0_2 scope, cd.a_2 callback, cd.c_2 action, int i) {
+    public AuthScreenContent(AuthState authState, AuthValue authValue, o0_2 scope, Function0 callback, Function1 action, int i) {
         super(2);
         this.kind = 0;
         this.primary = authState;
@@ -58,7 +63,7 @@ public final class AuthScreenContent extends dd.j_2 implements cd.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        pc.m_2 unit = pc.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((m0.k_2) p1, ((Number) p2).intValue());
@@ -79,7 +84,7 @@ public final class AuthScreenContent extends dd.j_2 implements cd.e_2 {
         switch (i2) {
             case 0:
                 // Bit 0 is forced on before the flags go to o0, so flags 6 become 7.
-                b0_2.b((AuthState) primary, (AuthValue) secondary, (o0_2) scope, this.callback, (cd.c_2) action, composer, b0_2.o0(i3 | 1));
+                b0_2.b((AuthState) primary, (AuthValue) secondary, (o0_2) scope, this.callback, (Function1) action, composer, b0_2.o0(i3 | 1));
                 return;
             default:
                 // Skip when the composer reports nothing changed.

@@ -8,8 +8,11 @@ import ui.animation.r2_2;
 import m0.o_2;
 
 import x.w0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
-public final class ConfirmButtonContent extends dd.j_2 implements cd.f_2 {
+public final class ConfirmButtonContent extends Lambda implements Function3 {
     /**
      * Holds no state, so this one shared instance serves every use.
      */
@@ -29,9 +32,9 @@ public final class ConfirmButtonContent extends dd.j_2 implements cd.f_2 {
         // O runs.
         if ((intValue & 81) != 16 || !((o_2) composer).A()) {
             r2_2.b(o3_2.c0(R.string.auth_dialog_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            return pc.m_2.a;
+            return Unit.INSTANCE;
         }
         ((o_2) composer).O();
-        return pc.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -6,8 +6,11 @@ import com.cyrero.dirolreader.R;
 import ui.animation.r2_2;
 
 import m0.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class DialogTitleContent extends dd.j_2 implements cd.e_2 {
+public final class DialogTitleContent extends Lambda implements Function2 {
     /**
      * Stateless singleton shared by every use.
      */
@@ -25,9 +28,9 @@ public final class DialogTitleContent extends dd.j_2 implements cd.e_2 {
         // only O runs.
         if ((intValue & 11) != 2 || !((o_2) composer).A()) {
             r2_2.b(o3_2.c0(R.string.auth_dialog_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
-            return pc.m_2.a;
+            return Unit.INSTANCE;
         }
         ((o_2) composer).O();
-        return pc.m_2.a;
+        return Unit.INSTANCE;
     }
 }

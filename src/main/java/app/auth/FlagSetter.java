@@ -1,9 +1,12 @@
 package app.auth;
 
 import m0.b1_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 // Several merged lambdas share this class; kind selects which one runs.
-public final class FlagSetter extends dd.j_2 implements cd.a_2 {
+public final class FlagSetter extends Lambda implements Function0 {
     /**
      * Kinds 0 and 1 both store false; every other kind, not only 2, stores true.
      */
@@ -21,7 +24,7 @@ public final class FlagSetter extends dd.j_2 implements cd.a_2 {
      */
     @Override
     public final Object invoke() {
-        pc.m_2 unit = pc.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 setFlag();

@@ -6,13 +6,16 @@ import m0.i3_2;
 
 import qd.a0_2;
 import qd.b0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Runs the callback once the auth state has reached READY.
-public final class ReadyStateEffect extends vc.j_2 implements cd.e_2 {
-    public final cd.a_2 onReady;
+public final class ReadyStateEffect extends vc.j_2 implements Function2<Object, Object, Object> {
+    public final Function0 onReady;
     public final i3_2 stateHolder;
 
-    public ReadyStateEffect(cd.a_2 onReady, i3_2 stateHolder, tc.e_2 continuation) {
+    public ReadyStateEffect(Function0 onReady, i3_2 stateHolder, tc.e_2 continuation) {
         super(2, continuation);
         this.onReady = onReady;
         this.stateHolder = stateHolder;
@@ -29,7 +32,7 @@ public final class ReadyStateEffect extends vc.j_2 implements cd.e_2 {
         if ((AuthState) this.stateHolder.getValue() == AuthState.READY) {
             this.onReady.invoke();
         }
-        return pc.m_2.a;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -41,6 +44,6 @@ public final class ReadyStateEffect extends vc.j_2 implements cd.e_2 {
     public final Object invoke(Object p1, Object p2) {
         // Each call builds a fresh instance with the given continuation, so no state carries over
         // between runs.
-        return ((ReadyStateEffect) create((a0_2) p1, (tc.e_2) p2)).invokeSuspend(pc.m_2.a);
+        return ((ReadyStateEffect) create((a0_2) p1, (tc.e_2) p2)).invokeSuspend(Unit.INSTANCE);
     }
 }

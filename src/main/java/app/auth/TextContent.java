@@ -1,9 +1,12 @@
 package app.auth;
 
 import qd.b0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 // Several merged lambdas share this class; kind selects which one runs.
-public final class TextContent extends dd.j_2 implements cd.e_2 {
+public final class TextContent extends Lambda implements Function2 {
     public final int flags;
     public final int kind;
     public final String text;
@@ -20,7 +23,7 @@ public final class TextContent extends dd.j_2 implements cd.e_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        pc.m_2 unit = pc.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 invoke((m0.k_2) p1, ((Number) p2).intValue());

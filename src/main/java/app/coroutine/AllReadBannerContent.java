@@ -15,11 +15,14 @@ import ui.animation.v2_2;
 import m0.j3;
 
 import app.ui.animation.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Body of the AnimatedVisibility banner. It takes no state, so one shared INSTANCE is enough.
  */
-public final class AllReadBannerContent extends dd.j_2 implements cd.f_2 {
+public final class AllReadBannerContent extends Lambda implements Function3 {
     public static final AllReadBannerContent INSTANCE = new AllReadBannerContent();
 
     public AllReadBannerContent() {
@@ -41,6 +44,6 @@ public final class AllReadBannerContent extends dd.j_2 implements cd.f_2 {
         long color = ((f0_2) composerImpl.l(localColors)).q_2;
         b0_2 textStyle = ((u2_2) composerImpl.l(v2_2.a)).f;
         w2_2.b(text, modifier, color, 0L, null, f2.m_2.J, null, 0L, null, new l2.i_2(3), 0L, 0, false, 0, 0, null, textStyle, composer, 196656, 0, 64984);
-        return pc.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -5,16 +5,20 @@ import m0.o_2;
 import viewmodel.ToolbarState;
 
 import x.w0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Top-bar row content. It forwards toolbarState and onAction with flags taken from changedFlags.
  */
-public final class CenteredTopBarContent extends dd.j_2 implements cd.f_2 {
+public final class CenteredTopBarContent extends Lambda implements Function3 {
     public final ToolbarState toolbarState;
-    public final cd.a_2 onAction;
+    public final Function0 onAction;
     public final int changedFlags;
 
-    public CenteredTopBarContent(ToolbarState toolbarState, cd.a_2 onAction, int changedFlags) {
+    public CenteredTopBarContent(ToolbarState toolbarState, Function0 onAction, int changedFlags) {
         super(3);
         this.toolbarState = toolbarState;
         this.onAction = onAction;
@@ -31,12 +35,12 @@ public final class CenteredTopBarContent extends dd.j_2 implements cd.f_2 {
             o_2 composerImpl = (o_2) composer;
             if (composerImpl.A()) {
                 composerImpl.O();
-                return pc.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         // Bits 0xe stay in place and bits 0x380 shift down to 0x70. For example, 0x386 becomes
         // 0x76.
         b8.e_2.t(this.toolbarState, this.onAction, composer, (this.changedFlags >> 3) & 0x70 | this.changedFlags & 0xe);
-        return pc.m_2.a;
+        return Unit.INSTANCE;
     }
 }

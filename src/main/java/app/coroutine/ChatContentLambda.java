@@ -18,12 +18,15 @@ import viewmodel.ViewState;
 import x.o0_2;
 
 import app.lambda.g0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 draws a ViewState, and captured holds the padding. Any other variant takes the
  * padding, and captured holds the ViewState.
  */
-public final class ChatContentLambda extends dd.j_2 implements cd.f_2 {
+public final class ChatContentLambda extends Lambda implements Function3 {
     public final int variant;
     public final Object captured;
     public final g0_2 listState;
@@ -43,7 +46,7 @@ public final class ChatContentLambda extends dd.j_2 implements cd.f_2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        pc.m_2 unit = pc.m_2.a;
+        Unit unit = Unit.INSTANCE;
         int variant = this.variant;
         Object captured = this.captured;
         switch (variant) {

@@ -1,11 +1,13 @@
 package app.coroutine;
 
 import app.newsfeed.ui.NewsPostUiData;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Maps a post to its id. LazyListContent uses it as the list item key.
  */
-public final class ItemTextSelector extends dd.j_2 implements cd.c_2 {
+public final class ItemTextSelector extends Lambda implements Function1 {
     public static final ItemTextSelector INSTANCE = new ItemTextSelector();
 
     public ItemTextSelector() {

@@ -13,17 +13,23 @@ import app.lambda.b_2;
 import z5.g0_2;
 import z5.h0_2;
 import z5.j2_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.functions.Function4;
 
-public final class LazyItemsRenderer extends dd.j_2 implements cd.g {
+public final class LazyItemsRenderer extends Lambda implements Function4 {
     public final nd.d_2 channelIds;
-    public final cd.c_2 onEvent;
+    public final Function1 onEvent;
     public final a6.e_2 pagingItems;
-    public final cd.e_2 loadMedia;
+    public final Function2 loadMedia;
 
     /**
      * The trailing int is not stored.
      */
-    public LazyItemsRenderer(a6.e_2 pagingItems, cd.e_2 loadMedia, nd.d_2 channelIds, cd.c_2 onEvent, int i) {
+    public LazyItemsRenderer(a6.e_2 pagingItems, Function2 loadMedia, nd.d_2 channelIds, Function1 onEvent, int i) {
         super(4);
         this.pagingItems = pagingItems;
         this.loadMedia = loadMedia;
@@ -32,7 +38,7 @@ public final class LazyItemsRenderer extends dd.j_2 implements cd.g {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2, Object obj3, Object obj4) {
+    public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         b_2 itemScope = (b_2) obj;
         int index = ((Number) obj2).intValue();
         m0.k_2 composer = (m0.k_2) obj3;
@@ -45,7 +51,7 @@ public final class LazyItemsRenderer extends dd.j_2 implements cd.g {
             o_2 skippingComposer = (o_2) composer;
             if (skippingComposer.A()) {
                 skippingComposer.O();
-                return pc.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         a6.e_2 items = this.pagingItems;
@@ -80,11 +86,11 @@ public final class LazyItemsRenderer extends dd.j_2 implements cd.g {
         NewsPostUiData newsPostUiData = (NewsPostUiData) ((h0_2) items.c.getValue()).get(index);
         // A null entry draws nothing for this slot.
         if (newsPostUiData == null) {
-            return pc.m_2.a;
+            return Unit.INSTANCE;
         }
-        cd.e_2 loadMedia = this.loadMedia;
+        Function2 loadMedia = this.loadMedia;
         nd.d_2 channelIds = this.channelIds;
-        cd.c_2 onEvent = this.onEvent;
+        Function1 onEvent = this.onEvent;
         long channelId = newsPostUiData.channelData.id;
         Long boxedId = channelId;
         // The star reflects whether this post's channel is in channelIds.
@@ -104,7 +110,7 @@ public final class LazyItemsRenderer extends dd.j_2 implements cd.g {
             composerImpl.g0(remembered1);
         }
         composerImpl.s(false);
-        cd.c_2 onStarChange = (cd.c_2) remembered1;
+        Function1 onStarChange = (Function1) remembered1;
         Long boxedId3 = channelId;
         composerImpl.T(511388516);
         boolean changed2 = composerImpl.g(onEvent) | composerImpl.g(boxedId3);
@@ -114,7 +120,7 @@ public final class LazyItemsRenderer extends dd.j_2 implements cd.g {
             composerImpl.g0(remembered2);
         }
         composerImpl.s(false);
-        cd.c_2 onLikeChange = (cd.c_2) remembered2;
+        Function1 onLikeChange = (Function1) remembered2;
         Long boxedId4 = channelId;
         composerImpl.T(511388516);
         boolean changed3 = composerImpl.g(onEvent) | composerImpl.g(boxedId4);
@@ -124,7 +130,7 @@ public final class LazyItemsRenderer extends dd.j_2 implements cd.g {
             composerImpl.g0(remembered3);
         }
         composerImpl.s(false);
-        cd.c_2 onDislikeChange = (cd.c_2) remembered3;
+        Function1 onDislikeChange = (Function1) remembered3;
         Long boxedId5 = channelId;
         composerImpl.T(1618982084);
         // The click handler also captures the post, so the post itself is part of its key.
@@ -136,7 +142,7 @@ public final class LazyItemsRenderer extends dd.j_2 implements cd.g {
             remembered4 = onClick;
         }
         composerImpl.s(false);
-        z7.a_2.l(newsPostUiData, loadMedia, isSelected, onStarChange, onLikeChange, onDislikeChange, (cd.a_2) remembered4, composerImpl, 64);
-        return pc.m_2.a;
+        z7.a_2.l(newsPostUiData, loadMedia, isSelected, onStarChange, onLikeChange, onDislikeChange, (Function0) remembered4, composerImpl, 64);
+        return Unit.INSTANCE;
     }
 }

@@ -10,15 +10,19 @@ import app.lambda.z_2;
 
 import z5.h0_2;
 import z5.j0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
-public final class LazyListContent extends dd.j_2 implements cd.c_2 {
+public final class LazyListContent extends Lambda implements Function1 {
     public final a6.e_2 pagingItems;
-    public final cd.e_2 loadMedia;
+    public final Function2 loadMedia;
     public final nd.d_2 channelIds;
-    public final cd.c_2 onEvent;
+    public final Function1 onEvent;
     public final int changedFlags;
 
-    public LazyListContent(a6.e_2 pagingItems, cd.e_2 loadMedia, nd.d_2 channelIds, cd.c_2 onEvent, int changedFlags) {
+    public LazyListContent(a6.e_2 pagingItems, Function2 loadMedia, nd.d_2 channelIds, Function1 onEvent, int changedFlags) {
         super(1);
         this.pagingItems = pagingItems;
         this.loadMedia = loadMedia;
@@ -54,6 +58,6 @@ public final class LazyListContent extends dd.j_2 implements cd.c_2 {
         i_2 listScopeImpl = (i_2) listScope;
         listScopeImpl.o.a(itemCount, new f_2(keySelector, contentTypeSelector, itemContent));
         z7.a_2.B(listScope, items.b().c);
-        return pc.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,11 +2,12 @@ package app.coroutine;
 
 import app.sync.PageLoadCoroutine;
 import app.sync.PageViewModel;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Bound reference to PageViewModel.loadMessageMedia(Int).
  */
-public final class LoadMessageMediaReference extends dd.h_2 implements cd.e_2 {
+public final class LoadMessageMediaReference extends dd.h_2 implements Function2 {
     public LoadMessageMediaReference(PageViewModel pageViewModel) {
         super(2, pageViewModel, PageViewModel.class, "loadMessageMedia", "loadMessageMedia(ILkotlin/coroutines/Continuation;)Ljava/lang/Object;");
     }

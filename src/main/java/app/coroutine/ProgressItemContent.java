@@ -3,11 +3,14 @@ package app.coroutine;
 import m0.o_2;
 
 import app.lambda.b_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The banner slot at the head of the list. isVisible drives AnimatedVisibility.
  */
-public final class ProgressItemContent extends dd.j_2 implements cd.f_2 {
+public final class ProgressItemContent extends Lambda implements Function3 {
     public final boolean isVisible;
 
     public ProgressItemContent(boolean isVisible) {
@@ -26,7 +29,7 @@ public final class ProgressItemContent extends dd.j_2 implements cd.f_2 {
             o_2 composerImpl = (o_2) composer;
             if (composerImpl.A()) {
                 composerImpl.O();
-                return pc.m_2.a;
+                return Unit.INSTANCE;
             }
         }
         boolean visible = this.isVisible;
@@ -34,6 +37,6 @@ public final class ProgressItemContent extends dd.j_2 implements cd.f_2 {
         // different timings.
         dd.i_2.d(visible, null, androidx.compose.animation.b_2.b(vc.f_2.T0(750, null, 6), 2),
                 androidx.compose.animation.b_2.c(vc.f_2.T0(200, null, 6), 2), null, ComposableSingletons.NEWS_BAR_LAMBDA, composer, 200064, 18);
-        return pc.m_2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -7,19 +7,25 @@ import viewmodel.ToolbarState;
 import x.o0_2;
 
 import app.navigation.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Function;
 
 /**
  * Variant 0 draws the toolbar through b8.e_2.v. Variant 1 draws through z7.a_2.q.
  */
-public final class ScreenContentLambda extends dd.j_2 implements cd.e_2 {
+public final class ScreenContentLambda extends Lambda implements Function2 {
     public final int variant;
     public final Object stateOrPadding;
     public final Object controllerOrIds;
-    public final cd.a_2 action;
-    public final pc.a_2 callback;
+    public final Function0 action;
+    public final Function callback;
     public final int changedFlags;
 
-    public ScreenContentLambda(o0_2 padding, nd.d_2 channelIds, cd.c_2 onEvent, cd.a_2 action, int changedFlags) {
+    public ScreenContentLambda(o0_2 padding, nd.d_2 channelIds, Function1 onEvent, Function0 action, int changedFlags) {
         super(2);
         this.variant = 1;
         this.stateOrPadding = padding;
@@ -34,7 +40,7 @@ public final class ScreenContentLambda extends dd.j_2 implements cd.e_2 {
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        pc.m_2 unit = pc.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 invoke((m0.k_2) obj, ((Number) obj2).intValue());
@@ -53,15 +59,15 @@ public final class ScreenContentLambda extends dd.j_2 implements cd.e_2 {
         switch (this.variant) {
             case 0:
                 Object obj = this.callback;
-                b8.e_2.v((ToolbarState) this.stateOrPadding, (o_2) this.controllerOrIds, this.action, (cd.a_2) obj, composer, b0_2.o0(this.changedFlags | 1));
+                b8.e_2.v((ToolbarState) this.stateOrPadding, (o_2) this.controllerOrIds, this.action, (Function0) obj, composer, b0_2.o0(this.changedFlags | 1));
                 return;
             default:
-                z7.a_2.q((o0_2) this.stateOrPadding, (nd.d_2) this.controllerOrIds, (cd.c_2) this.callback, this.action, composer, b0_2.o0(this.changedFlags | 1));
+                z7.a_2.q((o0_2) this.stateOrPadding, (nd.d_2) this.controllerOrIds, (Function1) this.callback, this.action, composer, b0_2.o0(this.changedFlags | 1));
                 return;
         }
     }
 
-    public ScreenContentLambda(ToolbarState toolbarState, o_2 navController, cd.a_2 action, cd.a_2 callback, int changedFlags) {
+    public ScreenContentLambda(ToolbarState toolbarState, o_2 navController, Function0 action, Function0 callback, int changedFlags) {
         super(2);
         this.variant = 0;
         this.stateOrPadding = toolbarState;

@@ -3,17 +3,20 @@ package app.coroutine;
 import viewmodel.Dislike;
 import viewmodel.Like;
 import viewmodel.StarChannel;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 sends StarChannel, 1 sends Like, and any other value sends Dislike. Each event carries
  * channelId.
  */
-public final class SelectionCallback extends dd.j_2 implements cd.c_2 {
+public final class SelectionCallback extends Lambda implements Function1 {
     public final int variant;
-    public final cd.c_2 onEvent;
+    public final Function1 onEvent;
     public final long channelId;
 
-    public SelectionCallback(int variant, long channelId, cd.c_2 onEvent) {
+    public SelectionCallback(int variant, long channelId, Function1 onEvent) {
         super(1);
         this.variant = variant;
         this.onEvent = onEvent;
@@ -25,7 +28,7 @@ public final class SelectionCallback extends dd.j_2 implements cd.c_2 {
      */
     public final void emit(Boolean isChecked) {
         int variant = this.variant;
-        cd.c_2 onEvent = this.onEvent;
+        Function1 onEvent = this.onEvent;
         long channelId = this.channelId;
         switch (variant) {
             case 1:
@@ -39,7 +42,7 @@ public final class SelectionCallback extends dd.j_2 implements cd.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        pc.m_2 unit = pc.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
                 // The argument must be a Boolean. Any other type fails the cast.

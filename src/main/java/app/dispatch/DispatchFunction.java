@@ -14,7 +14,7 @@ import b.q0_2;
 
 import com.google.android.gms.internal.measurement.n3_2;
 
-import dd.v_2;
+import kotlin.jvm.internal.Ref;
 
 import e0.a2_2;
 import e0.b2_2;
@@ -72,12 +72,17 @@ import y1.t_2;
 import y8.c1_2;
 
 import z.m0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Several single-argument lambdas merged into one class; {@code tag} selects the body
  * and the three captured values are interpreted per body.
  */
-public final class DispatchFunction extends dd.j_2 implements cd.c_2 {
+public final class DispatchFunction extends Lambda implements Function1 {
     /**
      * The meaning of each captured value depends on tag. A tag paired with values of other types
      * fails with ClassCastException when invoked.
@@ -107,7 +112,7 @@ public final class DispatchFunction extends dd.j_2 implements cd.c_2 {
                 layer.f(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
                 i3_2 colorState = (i3_2) captured3;
                 layer.j(colorState != null ? ((e1.l0_2) colorState.getValue()).a : e1.l0_2.b);
-                return pc.m_2.a;
+                return Unit.INSTANCE;
             }
             case 2 -> {
                 e1.l0_2 color = null;
@@ -147,27 +152,27 @@ public final class DispatchFunction extends dd.j_2 implements cd.c_2 {
                     cancellationException.initCause(null);
                     ((a1_2) captured3).d(cancellationException);
                 }
-                return pc.m_2.a;
+                return Unit.INSTANCE;
             }
             case 4 -> {
                 drawItems((s0_2) receiver);
-                return pc.m_2.a;
+                return Unit.INSTANCE;
             }
             case 5 -> {
                 drawItems((s0_2) receiver);
-                return pc.m_2.a;
+                return Unit.INSTANCE;
             }
             case 6 -> {
                 drawItems((s0_2) receiver);
-                return pc.m_2.a;
+                return Unit.INSTANCE;
             }
             case 7 -> {
                 drawItems((s0_2) receiver);
-                return pc.m_2.a;
+                return Unit.INSTANCE;
             }
             case 8 -> {
                 int index = ((Number) receiver).intValue();
-                z.x_2 itemProvider = (z.x_2) ((cd.a_2) captured1).invoke();
+                z.x_2 itemProvider = (z.x_2) ((Function0) captured1).invoke();
                 // Valid indexes run from 0 to c() minus one, so an empty list rejects every index.
                 // The check throws before anything is launched.
                 if (!(index >= 0 && index < itemProvider.c())) {
@@ -190,19 +195,19 @@ public final class DispatchFunction extends dd.j_2 implements cd.c_2 {
                 // the callback compares against the new text.
                 lastText.setValue(text.D);
                 if (textChanged) {
-                    ((cd.c_2) captured1).invoke(text.D);
+                    ((Function1) captured1).invoke(text.D);
                 }
-                return pc.m_2.a;
+                return Unit.INSTANCE;
             }
             case 10 -> {
                 draw((g1.g) receiver);
-                return pc.m_2.a;
+                return Unit.INSTANCE;
             }
             case 11 -> {
                 List commands = (List) receiver;
                 g2.j_2 processor = (g2.j_2) captured1;
-                cd.c_2 onValueChange = (cd.c_2) captured2;
-                g2.g0_2 session = (g2.g0_2) ((v_2) captured3).D;
+                Function1 onValueChange = (Function1) captured2;
+                g2.g0_2 session = (g2.g0_2) ((Ref.ObjectRef) captured3).element;
                 // The processed value goes to the session, when there is one, before the listener
                 // sees it.
                 a0_2 newValue = processor.a(commands);
@@ -210,7 +215,7 @@ public final class DispatchFunction extends dd.j_2 implements cd.c_2 {
                     session.a(null, newValue);
                 }
                 onValueChange.invoke(newValue);
-                return pc.m_2.a;
+                return Unit.INSTANCE;
             }
             case 12 -> {
                 // Applies a keyboard command to the text field selection.
@@ -225,7 +230,7 @@ public final class DispatchFunction extends dd.j_2 implements cd.c_2 {
                         if (selection.g.D.length() > 0) {
                             if (a2.a0_2.b(selection.f)) {
                                 fallback.invoke(selection);
-                                return pc.m_2.a;
+                                return Unit.INSTANCE;
                             }
                             boolean leftToRight = selection.e();
                             long range = selection.f;
@@ -237,7 +242,7 @@ public final class DispatchFunction extends dd.j_2 implements cd.c_2 {
                             }
                             selection.v(offset, offset);
                         }
-                        return pc.m_2.a;
+                        return Unit.INSTANCE;
                     }
                     case 1: {
                         u1_2 fallback = u1_2.d0;
@@ -245,7 +250,7 @@ public final class DispatchFunction extends dd.j_2 implements cd.c_2 {
                         if (selection.g.D.length() > 0) {
                             if (a2.a0_2.b(selection.f)) {
                                 fallback.invoke(selection);
-                                return pc.m_2.a;
+                                return Unit.INSTANCE;
                             }
                             boolean leftToRight = selection.e();
                             long range = selection.f;
@@ -257,32 +262,32 @@ public final class DispatchFunction extends dd.j_2 implements cd.c_2 {
                             }
                             selection.v(offset, offset);
                         }
-                        return pc.m_2.a;
+                        return Unit.INSTANCE;
                     }
                     case 2:
                         selection.p();
-                        return pc.m_2.a;
+                        return Unit.INSTANCE;
                     case 3:
                         selection.h();
-                        return pc.m_2.a;
+                        return Unit.INSTANCE;
                     case 4:
                         selection.j();
-                        return pc.m_2.a;
+                        return Unit.INSTANCE;
                     case 5:
                         selection.m();
-                        return pc.m_2.a;
+                        return Unit.INSTANCE;
                     case 6:
                         selection.u();
-                        return pc.m_2.a;
+                        return Unit.INSTANCE;
                     case 7:
                         selection.r();
-                        return pc.m_2.a;
+                        return Unit.INSTANCE;
                     case 8:
                         selection.s();
-                        return pc.m_2.a;
+                        return Unit.INSTANCE;
                     case 9:
                         selection.t();
-                        return pc.m_2.a;
+                        return Unit.INSTANCE;
                     case 10:
                         // Cases 10 to 13 need a layout. Empty text, or a missing c or i, leaves
                         // the selection unchanged.
@@ -291,99 +296,99 @@ public final class DispatchFunction extends dd.j_2 implements cd.c_2 {
                             if (layout != null) {
                                 int offset = selection.f(layout, -1);
                                 selection.v(offset, offset);
-                                return pc.m_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
-                        return pc.m_2.a;
+                        return Unit.INSTANCE;
                     case 11:
                         if (selection.g.D.length() > 0) {
                             z_2 layout = selection.c;
                             if (layout != null) {
                                 int offset = selection.f(layout, 1);
                                 selection.v(offset, offset);
-                                return pc.m_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
-                        return pc.m_2.a;
+                        return Unit.INSTANCE;
                     case 12:
                         if (selection.g.D.length() > 0) {
                             a2_2 layoutResult = selection.i;
                             if (layoutResult != null) {
                                 int offset = selection.y(layoutResult, -1);
                                 selection.v(offset, offset);
-                                return pc.m_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
-                        return pc.m_2.a;
+                        return Unit.INSTANCE;
                     case 13:
                         if (selection.g.D.length() > 0) {
                             a2_2 layoutResult = selection.i;
                             if (layoutResult != null) {
                                 int offset = selection.y(layoutResult, 1);
                                 selection.v(offset, offset);
-                                return pc.m_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
-                        return pc.m_2.a;
+                        return Unit.INSTANCE;
                     case 14:
                         selection.e.a = null;
                         if (selection.g.D.length() > 0) {
                             selection.v(0, 0);
                         }
-                        return pc.m_2.a;
+                        return Unit.INSTANCE;
                     case 15:
                         selection.q();
-                        return pc.m_2.a;
+                        return Unit.INSTANCE;
                     case 16:
                         ((m1_2) captured2).b.d(false);
-                        return pc.m_2.a;
+                        return Unit.INSTANCE;
                     case 17:
                         ((m1_2) captured2).b.m();
-                        return pc.m_2.a;
+                        return Unit.INSTANCE;
                     case 18:
                         ((m1_2) captured2).b.f();
-                        return pc.m_2.a;
+                        return Unit.INSTANCE;
                     case 19: {
                         List edits = selection.x(l1_2.E);
                         if (edits != null) {
                             ((m1_2) captured2).a(edits);
                         }
-                        return pc.m_2.a;
+                        return Unit.INSTANCE;
                     }
                     case 20: {
                         List edits = selection.x(l1_2.F);
                         if (edits != null) {
                             ((m1_2) captured2).a(edits);
                         }
-                        return pc.m_2.a;
+                        return Unit.INSTANCE;
                     }
                     case 21: {
                         List edits = selection.x(l1_2.G);
                         if (edits != null) {
                             ((m1_2) captured2).a(edits);
                         }
-                        return pc.m_2.a;
+                        return Unit.INSTANCE;
                     }
                     case 22: {
                         List edits = selection.x(l1_2.H);
                         if (edits != null) {
                             ((m1_2) captured2).a(edits);
                         }
-                        return pc.m_2.a;
+                        return Unit.INSTANCE;
                     }
                     case 23: {
                         List edits = selection.x(l1_2.I);
                         if (edits != null) {
                             ((m1_2) captured2).a(edits);
                         }
-                        return pc.m_2.a;
+                        return Unit.INSTANCE;
                     }
                     case 24: {
                         List edits = selection.x(l1_2.J);
                         if (edits != null) {
                             ((m1_2) captured2).a(edits);
                         }
-                        return pc.m_2.a;
+                        return Unit.INSTANCE;
                     }
                     case 25: {
                         selection.e.a = null;
@@ -391,7 +396,7 @@ public final class DispatchFunction extends dd.j_2 implements cd.c_2 {
                         if (text.D.length() > 0) {
                             selection.v(0, text.D.length());
                         }
-                        return pc.m_2.a;
+                        return Unit.INSTANCE;
                     }
                     // Cases 26 to 41 break instead of returning, so the shared step after the
                     // switch extends the selection.
@@ -478,7 +483,7 @@ public final class DispatchFunction extends dd.j_2 implements cd.c_2 {
                             int offset = a2.a0_2.c(selection.f);
                             selection.v(offset, offset);
                         }
-                        return pc.m_2.a;
+                        return Unit.INSTANCE;
                     case 43: {
                         m1_2 input = (m1_2) captured2;
                         if (!input.e) {
@@ -486,10 +491,10 @@ public final class DispatchFunction extends dd.j_2 implements cd.c_2 {
                             // Otherwise no text is inserted, and u receives the l value.
                             g2.a_2 newline = new g2.a_2("\n", 1);
                             input.a(b8.e_2.Z0(newline));
-                            return pc.m_2.a;
+                            return Unit.INSTANCE;
                         }
                         input.a.u.invoke(new g2.n_2(input.l));
-                        return pc.m_2.a;
+                        return Unit.INSTANCE;
                     }
                     case 44: {
                         m1_2 input = (m1_2) captured2;
@@ -498,10 +503,10 @@ public final class DispatchFunction extends dd.j_2 implements cd.c_2 {
                             // captured3 is cleared instead.
                             g2.a_2 tab = new g2.a_2("\t", 1);
                             input.a(b8.e_2.Z0(tab));
-                            return pc.m_2.a;
+                            return Unit.INSTANCE;
                         }
-                        ((dd.r_2) captured3).D = false;
-                        return pc.m_2.a;
+                        ((Ref.BooleanRef) captured3).element = false;
+                        return Unit.INSTANCE;
                     }
                     case 45: {
                         // Undo: record the current value, then step back one entry.
@@ -537,10 +542,10 @@ public final class DispatchFunction extends dd.j_2 implements cd.c_2 {
                             }
                             if (restored != null) {
                                 input.k.invoke(restored);
-                                return pc.m_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
-                        return pc.m_2.a;
+                        return Unit.INSTANCE;
                     }
                     case 46: {
                         // Redo: move the newest redo entry back onto the undo stack.
@@ -562,14 +567,14 @@ public final class DispatchFunction extends dd.j_2 implements cd.c_2 {
                             }
                             if (restored != null) {
                                 input.k.invoke(restored);
-                                return pc.m_2.a;
+                                return Unit.INSTANCE;
                             }
                         }
-                        return pc.m_2.a;
+                        return Unit.INSTANCE;
                     }
                     // Unknown commands are ignored.
                     default:
-                        return pc.m_2.a;
+                        return Unit.INSTANCE;
                 }
                 // Selection-extending commands keep the original anchor.
                 if (selection.g.D.length() > 0) {
@@ -580,7 +585,7 @@ public final class DispatchFunction extends dd.j_2 implements cd.c_2 {
                     // return earlier skip this step, and empty text leaves the selection as it is.
                     selection.f = b8.e_2.q((int) (selection.b >> 32), a2.a0_2.c(selection.f));
                 }
-                return pc.m_2.a;
+                return Unit.INSTANCE;
             }
             case 13 -> {
                 t_2 semantics = (t_2) receiver;
@@ -598,15 +603,15 @@ public final class DispatchFunction extends dd.j_2 implements cd.c_2 {
                     y1.a_2 accessibilityAction = new y1.a_2(null, dismissAction);
                     ((y1.j_2) semantics).h(actionKey, accessibilityAction);
                 }
-                return pc.m_2.a;
+                return Unit.INSTANCE;
             }
             case 15 -> {
                 return create((l0_2) receiver);
             }
             case 16 -> {
                 a1.d_2 target = (a1.d_2) receiver;
-                dd.r_2 anyAccepted = (dd.r_2) captured1;
-                boolean acceptedBefore = anyAccepted.D;
+                Ref.BooleanRef anyAccepted = (Ref.BooleanRef) captured1;
+                boolean acceptedBefore = anyAccepted.element;
                 boolean accepts = target.t0((a1.a_2) captured2);
                 a1.d_2 root = (a1.d_2) captured3;
                 // Every accepting target is registered with the drag-and-drop manager of root, and
@@ -616,7 +621,7 @@ public final class DispatchFunction extends dd.j_2 implements cd.c_2 {
                 }
                 // The OR keeps the flag set once any target accepts; a target that rejects cannot
                 // clear it.
-                anyAccepted.D = acceptedBefore | accepts;
+                anyAccepted.element = acceptedBefore | accepts;
                 // TRUE is returned for every target, whether it accepted or not.
                 return Boolean.TRUE;
             }
@@ -635,7 +640,7 @@ public final class DispatchFunction extends dd.j_2 implements cd.c_2 {
                         }
                     }
                     if (hit) {
-                        ((v_2) captured1).D = node;
+                        ((Ref.ObjectRef) captured1).element = node;
                         return r1_2.CancelTraversal;
                     }
                 }
@@ -643,11 +648,11 @@ public final class DispatchFunction extends dd.j_2 implements cd.c_2 {
             }
             case 18 -> {
                 draw((g1.g) receiver);
-                return pc.m_2.a;
+                return Unit.INSTANCE;
             }
             case 19 -> {
                 onError((Throwable) receiver);
-                return pc.m_2.a;
+                return Unit.INSTANCE;
             }
             case 20 -> {
                 x5.h_2 entry = (x5.h_2) receiver;
@@ -685,16 +690,16 @@ public final class DispatchFunction extends dd.j_2 implements cd.c_2 {
             }
             case 23 -> {
                 onError((Throwable) receiver);
-                return pc.m_2.a;
+                return Unit.INSTANCE;
             }
             case 24 -> {
                 onError((Throwable) receiver);
-                return pc.m_2.a;
+                return Unit.INSTANCE;
             }
             // Tag 14 and tags above 24 also land here.
             default -> {
                 onError((Throwable) receiver);
-                return pc.m_2.a;
+                return Unit.INSTANCE;
             }
         }
     }
@@ -746,13 +751,13 @@ public final class DispatchFunction extends dd.j_2 implements cd.c_2 {
     public final void onError(Throwable cause) {
         switch (tag) {
             case 19: {
-                ((cd.c_2) captured1).invoke(cause);
+                ((Function1) captured1).invoke(cause);
                 m_2 holder = (m_2) captured2;
                 ((sd.i_2) holder.F).f(cause);
                 // The order matters. First the callback gets the cause, then holder.F is given the
                 // cause, then the remaining elements are drained one by one and each goes to
                 // captured3 with the same cause.
-                pc.m_2 handled;
+                Unit handled;
                 do {
                     Object element = ((sd.i_2) holder.F).j();
                     if (element instanceof sd.k_2) {
@@ -762,8 +767,8 @@ public final class DispatchFunction extends dd.j_2 implements cd.c_2 {
                     if (element == null) {
                         handled = null;
                     } else {
-                        ((cd.e_2) captured3).invoke(element, cause);
-                        handled = pc.m_2.a;
+                        ((Function2) captured3).invoke(element, cause);
+                        handled = Unit.INSTANCE;
                     }
                 } while (handled != null);
                 return;
@@ -783,13 +788,13 @@ public final class DispatchFunction extends dd.j_2 implements cd.c_2 {
             }
             case 24:
                 if (captured1 != sd.g.l) {
-                    cd.c_2 onUndelivered = ((sd.e_2) captured2).E;
+                    Function1 onUndelivered = ((sd.e_2) captured2).E;
                     a.d_2.v(captured3);
                     throw null;
                 }
                 return;
             default: {
-                cd.c_2 onUndelivered = (cd.c_2) captured1;
+                Function1 onUndelivered = (Function1) captured1;
                 tc.j_2 context = (tc.j_2) captured3;
                 d0_2 undeliveredException = z2.e_2.w(onUndelivered, captured2, null);
                 // Only a non-null result from w is reported to context.

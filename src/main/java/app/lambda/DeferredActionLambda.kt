@@ -106,7 +106,7 @@ class DeferredActionLambda(
         // as it was before the increment.
         5 -> {
             (first as MutableList<Any?>).add(second as CollectedItem?)
-            (third as dd.t_2).D++
+            (third as kotlin.jvm.internal.Ref.IntRef).element++
         }
 
         6 -> {

@@ -1,12 +1,14 @@
 package app.navigation;
 
 import android.os.Bundle;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Predicate that is true when the bundle has no entry for the key. Both kinds run the same test
  * and differ only in the name passed to the null check.
  */
-public final class BundleKeyMissingPredicate extends dd.j_2 implements cd.c_2 {
+public final class BundleKeyMissingPredicate extends Lambda implements Function1 {
 
     // Selects which merged lambda body this instance runs.
     public final int kind;

@@ -22,12 +22,15 @@ import ui.StateEffectBinder;
 
 import z5.d3_2;
 import z5.n0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Bodies of several small functions share one class and are chosen by kind. The types of first and
  * second depend on kind, and a cast fails if they do not match.
  */
-public final class NavLambdaAction extends dd.j_2 implements cd.c_2 {
+public final class NavLambdaAction extends Lambda implements Function1 {
 
     // Selects which merged lambda body this instance runs.
     public final int kind;
@@ -88,7 +91,7 @@ public final class NavLambdaAction extends dd.j_2 implements cd.c_2 {
         switch (this.kind) {
             case 6:
                 e7.a_2 stateHolder = (e7.a_2) this.first;
-                cd.c_2 onResult = (cd.c_2) this.second;
+                Function1 onResult = (Function1) this.second;
                 // The status is recomputed and published before the callback runs, so the callback
                 // sees the fresh value.
                 e7.f_2 status = stateHolder.a();
@@ -97,14 +100,14 @@ public final class NavLambdaAction extends dd.j_2 implements cd.c_2 {
                 return;
             case 10:
                 b1_2 mutableState = (b1_2) this.second;
-                cd.c_2 callback = (cd.c_2) this.first;
+                Function1 callback = (Function1) this.first;
                 Boolean valueOf = Boolean.valueOf(z);
                 // The state is written before the callback, and both receive the same boxed value.
                 mutableState.setValue(valueOf);
                 callback.invoke(valueOf);
                 return;
             default:
-                cd.c_2 callback2 = (cd.c_2) this.first;
+                Function1 callback2 = (Function1) this.first;
                 SharedPrefsHolder sharedPrefsHolder = (SharedPrefsHolder) this.second;
                 // The callback runs before the value is persisted under "sharedPrefsIsDynamic". If
                 // it throws, nothing is stored.
@@ -116,7 +119,7 @@ public final class NavLambdaAction extends dd.j_2 implements cd.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        pc.m_2 unit = pc.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 g0_2 navOptionsBuilder = (g0_2) obj;
@@ -248,7 +251,7 @@ public final class NavLambdaAction extends dd.j_2 implements cd.c_2 {
                 int intValue = ((Number) obj).intValue();
                 // An index outside the list throws IndexOutOfBoundsException before the function
                 // runs.
-                return ((cd.c_2) this.first).invoke(((List) this.second).get(intValue));
+                return ((Function1) this.first).invoke(((List) this.second).get(intValue));
             case 10:
                 invoke(((Boolean) obj).booleanValue());
                 return unit;

@@ -10,13 +10,18 @@ import java.util.Iterator;
 import qd.s0_2;
 
 import z5.n0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+import kotlin.Pair;
 
 /**
  * Bodies of several small functions share one class and are chosen by kind. The static constants
  * cover kinds 0 to 4 and 15 to 19. Kinds 5 to 14 and the default are reached only through new
  * instances.
  */
-public final class NavLambdas extends dd.j_2 implements cd.c_2 {
+public final class NavLambdas extends Lambda implements Function1 {
 
     // Selects which merged lambda body this instance runs.
     public final int kind;
@@ -79,7 +84,7 @@ public final class NavLambdas extends dd.j_2 implements cd.c_2 {
 
     @Override
     public final Object invoke(Object obj) {
-        pc.m_2 unit = pc.m_2.a;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
                 l0_2 navPopUpToBuilder = (l0_2) obj;
@@ -97,7 +102,7 @@ public final class NavLambdas extends dd.j_2 implements cd.c_2 {
                 navOptionsBuilder.b = true;
                 return unit;
             case 4:
-                cd.a_2 function0 = (cd.a_2) obj;
+                Function0 function0 = (Function0) obj;
                 vc.f_2.F("it", function0);
                 function0.invoke();
                 return unit;
@@ -125,7 +130,7 @@ public final class NavLambdas extends dd.j_2 implements cd.c_2 {
                 }
                 z5.a_2 pageEntry2 = (z5.a_2) obj;
                 // Gives the load type and its state as a pair, or null when no entry qualifies.
-                return pageEntry2 == null ? null : new pc.g(pageEntry2.a, pageEntry2.b);
+                return pageEntry2 == null ? null : new Pair(pageEntry2.a, pageEntry2.b);
             case 8:
                 z5.b_2 pagingEventBuffer4 = (z5.b_2) obj;
                 vc.f_2.F("it", pagingEventBuffer4);

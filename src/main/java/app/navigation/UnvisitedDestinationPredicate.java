@@ -1,10 +1,13 @@
 package app.navigation;
 
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
 /**
  * Predicate that is true when the destination's id has no key in the controller's visited map.
  * Both kind branches run the same test and differ only in which branch runs.
  */
-public final class UnvisitedDestinationPredicate extends dd.j_2 implements cd.c_2 {
+public final class UnvisitedDestinationPredicate extends Lambda implements Function1 {
 
     // Selects which merged lambda body this instance runs.
     public final int kind;

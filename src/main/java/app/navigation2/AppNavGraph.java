@@ -8,12 +8,15 @@ import qd.b0_2;
 
 import app.navigation.c0_2;
 import app.navigation.h_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Builds one destination per variant. Variant 0 navigates to news, variant 1 to profile, and each
  * pairs its screen with an ExitActivityAction.
  */
-public final class AppNavGraph extends dd.j_2 implements cd.f_2 {
+public final class AppNavGraph extends Lambda implements Function3 {
    public final int variant;
    public final c0_2 navController;
    public final MainNavigationActivity activity;
@@ -54,7 +57,7 @@ public final class AppNavGraph extends dd.j_2 implements cd.f_2 {
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       int kind = this.variant;
-      pc.m_2 unit = pc.m_2.a;
+      Unit unit = Unit.INSTANCE;
       switch (kind) {
          case 0:
             h_2 firstEntry = (h_2)arg1;

@@ -23,12 +23,15 @@ import x.o0_2;
 
 import app.navigation.c0_2;
 import app.navigation.h_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Three-argument composable lambda. Variant 0 draws the OTA screen, and any other variant draws
  * the auth content area.
  */
-public final class AppNavigationContent extends dd.j_2 implements cd.f_2 {
+public final class AppNavigationContent extends Lambda implements Function3 {
    public final Object firstArg;
    public final Object secondArg;
    public final Object thirdArg;
@@ -45,7 +48,7 @@ public final class AppNavigationContent extends dd.j_2 implements cd.f_2 {
    @Override
    public final Object invoke(Object arg1, Object arg2, Object arg3) {
       int kind = this.variant;
-      pc.m_2 unit = pc.m_2.a;
+      Unit unit = Unit.INSTANCE;
       Object third = this.thirdArg;
       Object second = this.secondArg;
       Object first = this.firstArg;

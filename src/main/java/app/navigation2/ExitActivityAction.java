@@ -6,13 +6,16 @@ import com.tencent.mmkv.MMKV;
 import com.cyrero.dirolreader.ui.MainNavigationActivity;
 
 import storage.KeyValueStore;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * In performAction, variants 0 to 2 call finishAffinity, and any other variant clears the app's
  * user data. In invoke, variants 0 to 3 run performAction, and any higher variant reads a stored
  * flag instead.
  */
-public final class ExitActivityAction extends dd.j_2 implements cd.a_2 {
+public final class ExitActivityAction extends Lambda implements Function0 {
    public final int variant;
    public final MainNavigationActivity activity;
 
@@ -45,7 +48,7 @@ public final class ExitActivityAction extends dd.j_2 implements cd.a_2 {
 
    @Override
    public final Object invoke() {
-      pc.m_2 unit = pc.m_2.a;
+      Unit unit = Unit.INSTANCE;
       int kind = this.variant;
       switch (kind) {
          case 0:

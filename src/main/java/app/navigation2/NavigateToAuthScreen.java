@@ -1,8 +1,11 @@
 package app.navigation2;
 
 import app.navigation.g0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigateToAuthScreen extends dd.j_2 implements cd.c_2 {
+public final class NavigateToAuthScreen extends Lambda implements Function1 {
    public static final NavigateToAuthScreen INSTANCE = new NavigateToAuthScreen();
 
    public NavigateToAuthScreen() {
@@ -16,6 +19,6 @@ public final class NavigateToAuthScreen extends dd.j_2 implements cd.c_2 {
       // Pops up to authScreen with PopUpToInclusiveAuth, then sets b on the navigation builder.
       builder.a("authScreen", PopUpToInclusiveAuth.INSTANCE);
       builder.b = true;
-      return pc.m_2.a;
+      return Unit.INSTANCE;
    }
 }

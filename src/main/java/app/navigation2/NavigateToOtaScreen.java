@@ -1,8 +1,11 @@
 package app.navigation2;
 
 import app.navigation.g0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
-public final class NavigateToOtaScreen extends dd.j_2 implements cd.c_2 {
+public final class NavigateToOtaScreen extends Lambda implements Function1 {
    public static final NavigateToOtaScreen INSTANCE = new NavigateToOtaScreen();
 
    public NavigateToOtaScreen() {
@@ -17,6 +20,6 @@ public final class NavigateToOtaScreen extends dd.j_2 implements cd.c_2 {
       // navigation builder.
       builder.a("otaScreen/{nextScreen}", PopUpToInclusiveOta.INSTANCE);
       builder.b = true;
-      return pc.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -2,12 +2,15 @@ package app.navigation2;
 
 import app.navigation.c0_2;
 import app.navigation.o_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Variant 0 goes to newsScreen using the authScreen pop options. Any other variant goes to
  * profileScreen with ProfileScreenNavOptions.
  */
-public final class NavigateToTabScreen extends dd.j_2 implements cd.a_2 {
+public final class NavigateToTabScreen extends Lambda implements Function0 {
    public final int variant;
    public final c0_2 navController;
 
@@ -32,7 +35,7 @@ public final class NavigateToTabScreen extends dd.j_2 implements cd.a_2 {
 
    @Override
    public final Object invoke() {
-      pc.m_2 unit = pc.m_2.a;
+      Unit unit = Unit.INSTANCE;
       // Both branches call navigate, which branches on variant itself. Returns Unit.
       switch (this.variant) {
          case 0:

@@ -1,12 +1,15 @@
 package app.navigation2;
 
 import app.navigation.l0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Shared popUpTo option that sets builder.a to true. NavigateToOtaScreen passes it for the
  * otaScreen route.
  */
-public final class PopUpToInclusiveOta extends dd.j_2 implements cd.c_2 {
+public final class PopUpToInclusiveOta extends Lambda implements Function1 {
    public static final PopUpToInclusiveOta INSTANCE = new PopUpToInclusiveOta();
 
    public PopUpToInclusiveOta() {
@@ -18,6 +21,6 @@ public final class PopUpToInclusiveOta extends dd.j_2 implements cd.c_2 {
       l0_2 builder = (l0_2)arg;
       vc.f_2.F("$this$popUpTo", builder);
       builder.a = true;
-      return pc.m_2.a;
+      return Unit.INSTANCE;
    }
 }

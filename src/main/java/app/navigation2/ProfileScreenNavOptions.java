@@ -1,11 +1,14 @@
 package app.navigation2;
 
 import app.navigation.g0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * The profile opens once: a second tap while it is on top adds no copy.
  */
-public final class ProfileScreenNavOptions extends dd.j_2 implements cd.c_2 {
+public final class ProfileScreenNavOptions extends Lambda implements Function1 {
    public static final ProfileScreenNavOptions INSTANCE = new ProfileScreenNavOptions();
 
    public ProfileScreenNavOptions() {
@@ -17,6 +20,6 @@ public final class ProfileScreenNavOptions extends dd.j_2 implements cd.c_2 {
       g0_2 builder = (g0_2)arg;
       vc.f_2.F("$this$navigate", builder);
       builder.b = true;
-      return pc.m_2.a;
+      return Unit.INSTANCE;
    }
 }

@@ -1,13 +1,15 @@
 // Stand-in for Compose UI's layout statics under their R8 name: i is modifierMaterializerOf, which sets a clickable modifier on its node's view (no other modifier is modelled).
 package androidx.compose.ui.layout;
 
+import kotlin.Unit;
+
 public final class a_2 {
     public static u0.b_2 i(y0.m_2 modifier) {
         return new u0.b_2(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
             if (modifier instanceof androidx.compose.foundation.a_2.Clickable) {
                 ((m0.o_2) composer).node().setOnClickListener(view -> ((androidx.compose.foundation.a_2.Clickable) modifier).onClick.invoke());
             }
-            return pc.m_2.a;
+            return Unit.INSTANCE;
         }, false);
     }
 }

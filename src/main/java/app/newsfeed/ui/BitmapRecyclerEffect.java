@@ -2,14 +2,14 @@ package app.newsfeed.ui;
 
 import android.graphics.Bitmap;
 
-import dd.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import cd.c_2;
+import kotlin.jvm.functions.Function1;
 
 import m0.k0_2;
 import m0.l0_2;
 
-public final class BitmapRecyclerEffect extends j_2 implements c_2 {
+public final class BitmapRecyclerEffect extends Lambda implements Function1 {
   public final int kind;
   public final Bitmap bitmap;
 
@@ -33,7 +33,7 @@ public final class BitmapRecyclerEffect extends j_2 implements c_2 {
     }
   }
 
-  @Override // cd.c_2
+  @Override // Function1
   public final Object invoke(Object obj) {
     switch (this.kind) {
       case 0:

@@ -1,6 +1,6 @@
 package app.newsfeed.ui;
 
-import dd.j_2;
+import kotlin.jvm.internal.Lambda;
 
 import ui.animation.h0_2;
 import ui.animation.u1_2;
@@ -21,28 +21,32 @@ import x.r_2;
 import x.s_2;
 
 import app.layout.m_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Card body: an optional media header, then a column with the channel header, optional text,
  * content and actions.
  */
-public final class NewsPostCard extends j_2 implements cd.f_2 {
+public final class NewsPostCard extends Lambda implements Function3 {
   public final NewsPostUiData uiData;
-  public final cd.e_2 headerContent;
+  public final Function2 headerContent;
   public final boolean showText;
-  public final cd.c_2 onClick;
+  public final Function1 onClick;
   public final int flags;
-  public final cd.c_2 content;
-  public final cd.c_2 actions;
+  public final Function1 content;
+  public final Function1 actions;
 
   public NewsPostCard(
       NewsPostUiData uiData,
-      cd.e_2 headerContent,
+      Function2 headerContent,
       boolean showText,
-      cd.c_2 onClick,
+      Function1 onClick,
       int flags,
-      cd.c_2 content,
-      cd.c_2 actions) {
+      Function1 content,
+      Function1 actions) {
     super(3);
     this.uiData = uiData;
     this.headerContent = headerContent;
@@ -65,7 +69,7 @@ public final class NewsPostCard extends j_2 implements cd.f_2 {
       o_2 skipComposer = (o_2) composerArg;
       if (skipComposer.A()) {
         skipComposer.O();
-        return pc.m_2.a;
+        return Unit.INSTANCE;
       }
     }
     NewsPostUiData data = this.uiData;
@@ -112,7 +116,7 @@ public final class NewsPostCard extends j_2 implements cd.f_2 {
     int flags = this.flags;
     // flags >> 3 masked with 0x380 | 0x70 keeps bits 4–9. For example, 0x1C00 becomes 0x380.
     int headerFlags = flags >> 3;
-    cd.c_2 onClick = this.onClick;
+    Function1 onClick = this.onClick;
     b0_2.g(data.channelData, this.showText, onClick, composer, headerFlags & 0x380 | headerFlags & 0x70);
     composer.T(-492837271);
     String text = data.text;
@@ -130,6 +134,6 @@ public final class NewsPostCard extends j_2 implements cd.f_2 {
     composer.s(true);
     composer.s(false);
     composer.s(false);
-    return pc.m_2.a;
+    return Unit.INSTANCE;
   }
 }

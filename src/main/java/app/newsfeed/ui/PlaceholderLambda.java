@@ -1,10 +1,10 @@
 package app.newsfeed.ui;
 
-import dd.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import cd.a_2;
+import kotlin.jvm.functions.Function0;
 
-public final class PlaceholderLambda extends j_2 implements a_2 {
+public final class PlaceholderLambda extends Lambda implements Function0 {
   /**
    * Holds no state, so one shared instance serves all callers.
    */

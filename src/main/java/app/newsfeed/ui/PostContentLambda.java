@@ -1,20 +1,21 @@
 package app.newsfeed.ui;
 
-import dd.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import cd.e_2;
+import kotlin.jvm.functions.Function2;
 
 import m0.k_2;
 
 import qd.b0_2;
 
 import app.layout.m_2;
+import kotlin.Unit;
 
 /**
  * Two-argument callback that re-runs a content function with the captured modifier, label and
  * flags.
  */
-public final class PostContentLambda extends j_2 implements e_2 {
+public final class PostContentLambda extends Lambda implements Function2 {
   public final int kind;
   public final m_2 modifier;
   public final String label;
@@ -35,10 +36,10 @@ public final class PostContentLambda extends j_2 implements e_2 {
     this.staticFlags = staticFlags;
   }
 
-  @Override // cd.e_2
+  @Override // Function2
   public final Object invoke(Object obj, Object obj2) {
-    pc.m_2 unit;
-    unit = pc.m_2.a;
+    Unit unit;
+    unit = Unit.INSTANCE;
     switch (this.kind) {
       case 0:
         invoke((k_2) obj, ((Number) obj2).intValue());

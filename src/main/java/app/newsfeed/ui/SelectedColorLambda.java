@@ -1,8 +1,8 @@
 package app.newsfeed.ui;
 
-import dd.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import cd.f_2;
+import kotlin.jvm.functions.Function3;
 
 import e1.r_2;
 
@@ -13,7 +13,7 @@ import m0.o_2;
 /**
  * Yields selectedColor when the given boolean equals the current state, otherwise unselectedColor.
  */
-public final class SelectedColorLambda extends j_2 implements f_2 {
+public final class SelectedColorLambda extends Lambda implements Function3 {
   public final long selectedColor;
   public final long unselectedColor;
   public final b1_2 selectedState;

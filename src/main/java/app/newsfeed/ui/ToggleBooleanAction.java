@@ -1,21 +1,21 @@
 package app.newsfeed.ui;
 
-import dd.j_2;
+import kotlin.jvm.internal.Lambda;
 
-import cd.a_2;
-import cd.c_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import m0.b1_2;
 
-import pc.m_2;
+import kotlin.Unit;
 
-public final class ToggleBooleanAction extends j_2 implements a_2 {
+public final class ToggleBooleanAction extends Lambda implements Function0 {
   public final int kind;
-  public final c_2 onChange;
+  public final Function1 onChange;
   public final b1_2 state;
 
   public ToggleBooleanAction(
-      c_2 onChange,
+      Function1 onChange,
       b1_2 state,
       int i) {
     super(0);
@@ -26,8 +26,8 @@ public final class ToggleBooleanAction extends j_2 implements a_2 {
 
   @Override
   public final Object invoke() {
-    m_2 unit;
-    unit = m_2.a;
+    Unit unit;
+    unit = Unit.INSTANCE;
     switch (this.kind) {
       case 0:
         toggle();

@@ -7,12 +7,15 @@ import m0.i3_2;
 import s.c1_2;
 import s.e2_2;
 import x.w0_2;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * One class holds several three-argument lambdas. `kind` picks the body in invoke, and `captured`
  * is the one value that body uses, cast to whatever type that body expects.
  */
-public final class AnimatedContentLambda extends dd.j_2 implements cd.f_2 {
+public final class AnimatedContentLambda extends Lambda implements Function3 {
     public final int kind;
     public final Object captured;
 
@@ -22,7 +25,7 @@ public final class AnimatedContentLambda extends dd.j_2 implements cd.f_2 {
      */
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2) {
-        pc.m_2 unit = pc.m_2.a;
+        Unit unit = Unit.INSTANCE;
         int selector = kind;
         // Bit OR-ed into `changed` when g reports the argument changed. When g reports no change,
         // 2 is OR-ed in instead.

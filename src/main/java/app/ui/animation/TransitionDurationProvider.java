@@ -2,12 +2,14 @@ package app.ui.animation;
 
 import s.m1_2;
 import s.q1_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Kind 0 reports whether the transition has finished exiting. Any other kind returns the longest
  * duration across the transition's animations and children.
  */
-public final class TransitionDurationProvider extends dd.j_2 implements cd.a_2 {
+public final class TransitionDurationProvider extends Lambda implements Function0 {
     public final int kind;
     public final q1_2 transition;
 
