@@ -1,10 +1,12 @@
 // Stand-in for Kotlin's ContinuationImpl under another name: the state object of a suspend function.
 package support;
 
-public abstract class SuspendStep implements coroutines.Resumable<Object> {
+import kotlin.coroutines.Continuation;
+
+public abstract class SuspendStep implements Continuation<Object> {
     private final kotlin.coroutines.Continuation<Object> completion;
 
-    public SuspendStep(coroutines.Resumable completion) {
+    public SuspendStep(Continuation completion) {
         this.completion = completion;
     }
 

@@ -2,6 +2,7 @@
 package vc;
 
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.coroutines.CoroutineContext;
 
 public final class f_2 {
     public static void F(String name, Object value) {
@@ -61,7 +62,7 @@ public final class f_2 {
     }
 
     /** handleCoroutineException(context, exception). */
-    public static void q0(tc.j_2 context, Throwable exception) {
+    public static void q0(CoroutineContext context, Throwable exception) {
         kotlinx.coroutines.CoroutineExceptionHandlerKt.handleCoroutineException(context, exception);
     }
 }

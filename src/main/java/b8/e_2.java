@@ -10,6 +10,7 @@ import app.navigation.c0_2;
 import m0.k_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * R8 merged these statics into one class: the app's own composables beside a few library helpers;
@@ -47,7 +48,7 @@ public abstract class e_2 {
         m0.i3_2 channelIds = runtime.SnapshotState.collectAsState(model.getPagesHolder(), composer);
         a6.e_2 pagingItems = a6.e_2.collect(model.getUiState(), composer);
         app.lambda.g0_2 listState = composition.remember(app.lambda.g0_2::new);
-        qd.a0_2 scope = composition.scope::getCoroutineContext;
+        CoroutineScope scope = composition.scope::getCoroutineContext;
         m0.b1_2 isRefreshing = composition.remember(() -> (m0.b1_2) app.coroutine.FalseProvider.INSTANCE.invoke());
         // LaunchedEffect(refresh state): restarted when the state changes.
         runtime.Effects.LaunchedEffect(pagingItems.b().a, new app.coroutine.ObserveLoadingStateTask(pagingItems, isRefreshing, null), composer);

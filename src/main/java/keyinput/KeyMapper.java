@@ -9,6 +9,7 @@ import java.util.List;
 
 import u.o1_2;
 import kotlin.jvm.functions.Function1;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 /**
  * Each method casts payload to its own type for the current variant, so only matching variant and
@@ -154,7 +155,7 @@ public final class KeyMapper implements KeyShortcuts, e0.s0_2, s.u_2 {
                         flingResult);
                 // The suspension marker passes through unchanged; any other result must be a v.a_2
                 // or the cast throws.
-                return (obj == uc.a_2.COROUTINE_SUSPENDED) ? obj : (v.a_2) obj;
+                return (obj == CoroutineSingletons.COROUTINE_SUSPENDED) ? obj : (v.a_2) obj;
             }
             default: {
                 // The velocity takes the sign of targetDistance, so with targetDistance -300 and
@@ -167,7 +168,7 @@ public final class KeyMapper implements KeyShortcuts, e0.s0_2, s.u_2 {
                         (s.n_2) payload,
                         scrollDirection,
                         flingResult);
-                return (obj == uc.a_2.COROUTINE_SUSPENDED) ? obj : (v.a_2) obj;
+                return (obj == CoroutineSingletons.COROUTINE_SUSPENDED) ? obj : (v.a_2) obj;
             }
         }
     }

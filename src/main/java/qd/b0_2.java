@@ -111,7 +111,7 @@ public final class b0_2 {
             if (file == null) {
                 placeholder.MediaPlaceholderKt.MediaPlaceholder(media, 0f, () -> {
                     kotlinx.coroutines.Deferred<Object> load = kotlinx.coroutines.BuildersKt.async(composition.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE,
-                            kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> loadMedia.invoke(media.fileId, tc.e_2.of((kotlin.coroutines.Continuation<Object>) continuation)));
+                            kotlinx.coroutines.CoroutineStart.DEFAULT, (scope, continuation) -> loadMedia.invoke(media.fileId, continuation));
                     load.invokeOnCompletion(cause -> {
                         if (cause == null) {
                             path.setValue(load.getCompleted());

@@ -6,7 +6,7 @@ import ab.AuthValue;
 import viewmodel.Ready;
 import viewmodel.ViewState;
 
-import qd.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 import qd.b0_2;
 
 import t.s0_2;
@@ -36,7 +36,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
      * Fixes kind at 1. With this kind, invoke casts primary to ViewState and reads scope, action
      * and secondary as the types passed here.
      */
-    public AuthScreenContent(ViewState viewState, o_2 navController, Function0 callback, int i, a0_2 coroutineScope, g0_2 callbacks) {
+    public AuthScreenContent(ViewState viewState, o_2 navController, Function0 callback, int i, CoroutineScope coroutineScope, g0_2 callbacks) {
         super(2);
         this.kind = 1;
         this.primary = viewState;
@@ -100,7 +100,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
                 if (viewState instanceof Ready) {
                     // Keeps only the flag bits in mask 896 and always adds 64; flags 130 give 128
                     // | 64 = 192.
-                    b8.e_2.v(((Ready) viewState).toolbarState, (o_2) secondary, this.callback, new s0_2((a0_2) scope, 21, (g0_2) action), composer, (i3 & 896) | 64);
+                    b8.e_2.v(((Ready) viewState).toolbarState, (o_2) secondary, this.callback, new s0_2((CoroutineScope) scope, 21, (g0_2) action), composer, (i3 & 896) | 64);
                 }
                 return;
         }

@@ -4,18 +4,20 @@ import ab.AuthState;
 
 import m0.i3_2;
 
-import qd.a0_2;
+import kotlinx.coroutines.CoroutineScope;
 import qd.b0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 // Runs the callback once the auth state has reached READY.
-public final class ReadyStateEffect extends vc.j_2 implements Function2<Object, Object, Object> {
+public final class ReadyStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onReady;
     public final i3_2 stateHolder;
 
-    public ReadyStateEffect(Function0 onReady, i3_2 stateHolder, tc.e_2 continuation) {
+    public ReadyStateEffect(Function0 onReady, i3_2 stateHolder, Continuation continuation) {
         super(2, continuation);
         this.onReady = onReady;
         this.stateHolder = stateHolder;
@@ -27,7 +29,6 @@ public final class ReadyStateEffect extends vc.j_2 implements Function2<Object, 
      */
     @Override
     public final Object invokeSuspend(Object obj) {
-        uc.a_2 coroutineSingletons = uc.a_2.COROUTINE_SUSPENDED;
         b0_2.k0(obj);
         if ((AuthState) this.stateHolder.getValue() == AuthState.READY) {
             this.onReady.invoke();
@@ -36,7 +37,7 @@ public final class ReadyStateEffect extends vc.j_2 implements Function2<Object, 
     }
 
     @Override
-    public final tc.e_2 create(Object obj, tc.e_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ReadyStateEffect(this.onReady, this.stateHolder, continuation);
     }
 
@@ -44,6 +45,6 @@ public final class ReadyStateEffect extends vc.j_2 implements Function2<Object, 
     public final Object invoke(Object p1, Object p2) {
         // Each call builds a fresh instance with the given continuation, so no state carries over
         // between runs.
-        return ((ReadyStateEffect) create((a0_2) p1, (tc.e_2) p2)).invokeSuspend(Unit.INSTANCE);
+        return ((ReadyStateEffect) create((CoroutineScope) p1, (Continuation) p2)).invokeSuspend(Unit.INSTANCE);
     }
 }

@@ -3,6 +3,7 @@ package app.coroutine;
 import app.sync.PageLoadCoroutine;
 import app.sync.PageViewModel;
 import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.Continuation;
 
 /**
  * Bound reference to PageViewModel.loadMessageMedia(Int).
@@ -15,7 +16,7 @@ public final class LoadMessageMediaReference extends dd.h_2 implements Function2
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int messageId = ((Number) obj).intValue();
-        tc.e_2 continuation = (tc.e_2) obj2;
+        Continuation continuation = (Continuation) obj2;
         PageViewModel pageViewModel = (PageViewModel) this.E;
         pageViewModel.getClass();
         PageLoadCoroutine pageLoadCoroutine = new PageLoadCoroutine(pageViewModel, messageId, null);

@@ -47,7 +47,7 @@ import m0.l0_2;
 
 import o3.m_2;
 
-import qd.a1_2;
+import kotlinx.coroutines.Job;
 
 import r1.f0_2;
 import r1.i0_2;
@@ -77,6 +77,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * Several single-argument lambdas merged into one class; {@code tag} selects the body
@@ -150,7 +152,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
                     String message = "Scroll animation cancelled because scroll was not consumed (" + consumed + " < " + delta + ")";
                     CancellationException cancellationException = new CancellationException(message);
                     cancellationException.initCause(null);
-                    ((a1_2) captured3).d(cancellationException);
+                    ((Job) captured3).cancel(cancellationException);
                 }
                 return Unit.INSTANCE;
             }
@@ -180,7 +182,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
                             .append(itemProvider.c()).append(')').toString();
                     throw new IllegalArgumentException(message.toString());
                 }
-                vc.g.M((qd.a0_2) captured2, null, 0, new z.q0_2((m0_2) captured3, index, null), 3);
+                vc.g.M((CoroutineScope) captured2, null, 0, new z.q0_2((m0_2) captured3, index, null), 3);
                 return Boolean.TRUE;
             }
             case 9 -> {
@@ -598,7 +600,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
                 if ((h0.u0_2) sheetState.a.e() == h0.u0_2.Open) {
                     // The dismiss action is attached only while the sheet is Open; the description
                     // is set in every state.
-                    h0.s_2 dismissAction = new h0.s_2(sheetState, 1, (qd.a0_2) captured3);
+                    h0.s_2 dismissAction = new h0.s_2(sheetState, 1, (CoroutineScope) captured3);
                     y1.s_2 actionKey = y1.i_2.s;
                     y1.a_2 accessibilityAction = new y1.a_2(null, dismissAction);
                     ((y1.j_2) semantics).h(actionKey, accessibilityAction);
@@ -795,7 +797,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
                 return;
             default: {
                 Function1 onUndelivered = (Function1) captured1;
-                tc.j_2 context = (tc.j_2) captured3;
+                CoroutineContext context = (CoroutineContext) captured3;
                 d0_2 undeliveredException = z2.e_2.w(onUndelivered, captured2, null);
                 // Only a non-null result from w is reported to context.
                 if (undeliveredException != null) {

@@ -12,14 +12,14 @@ import org.drinkless.tdlib.TdApi;
 
 import remote.ChatMessageSource;
 
-import support.Dispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import intrinsics.KotlinIntrinsics;
 
 public final class MediaRepository implements ChatLocalSource {
     public final Client client;
     public final ChatMessageSource mediaRemoteDataSource;
-    public final Dispatcher ioDispatcher;
+    public final CoroutineDispatcher ioDispatcher;
 
     /**
      * Each argument is null-checked by name, so a null fails here with the parameter's name and
@@ -28,7 +28,7 @@ public final class MediaRepository implements ChatLocalSource {
     public MediaRepository(
             Client client,
             ChatMessageSource mediaRemoteDataSource,
-            Dispatcher ioDispatcher
+            CoroutineDispatcher ioDispatcher
     ) {
         KotlinIntrinsics.checkNotNullParameter("client", client);
         KotlinIntrinsics.checkNotNullParameter("mediaRemoteDataSource", mediaRemoteDataSource);

@@ -7,7 +7,7 @@ import com.cyrero.dirolreader.R;
 
 import java.util.Iterator;
 
-import qd.s0_2;
+import kotlinx.coroutines.ExecutorCoroutineDispatcher;
 
 import z5.n0_2;
 import kotlin.Unit;
@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Pair;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 /**
  * Bodies of several small functions share one class and are chosen by kind. The static constants
@@ -190,14 +192,14 @@ public final class NavLambdas extends Lambda implements Function1 {
                 h6.g registryOwner = tag instanceof h6.g ? (h6.g) tag : null;
                 return registryOwner;
             case 17:
-                tc.g contextElement = (tc.g) obj;
+                CoroutineContext.Element contextElement = (CoroutineContext.Element) obj;
                 // Narrows the element by type; any other element gives null. Unlike the other
                 // kinds, this one does no null check.
-                qd.x_2 flowHolder = contextElement instanceof qd.x_2 ? (qd.x_2) contextElement : null;
+                CoroutineDispatcher flowHolder = contextElement instanceof CoroutineDispatcher ? (CoroutineDispatcher) contextElement : null;
                 return flowHolder;
             case 18:
-                tc.g contextElement2 = (tc.g) obj;
-                s0_2 flowScope = contextElement2 instanceof s0_2 ? (s0_2) contextElement2 : null;
+                CoroutineContext.Element contextElement2 = (CoroutineContext.Element) obj;
+                ExecutorCoroutineDispatcher flowScope = contextElement2 instanceof ExecutorCoroutineDispatcher ? (ExecutorCoroutineDispatcher) contextElement2 : null;
                 return flowScope;
             case 19:
                 return obj;

@@ -2,7 +2,7 @@ package ui.pager;
 
 import com.google.android.gms.internal.measurement.o3_2;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
 import geometry.ColorSpec;
 
@@ -71,14 +71,14 @@ public final class PagerFlingConnection implements ScrollConnection {
     }
 
     @Override
-    public final Object beforeFling(long available, Resumable continuation) {
+    public final Object beforeFling(long available, Continuation continuation) {
         long zero = Speed.ZERO;
         // No velocity is consumed before the fling.
         return new Speed(zero);
     }
 
     @Override
-    public final Object afterFling(long consumed, long available, Resumable continuation) {
+    public final Object afterFling(long consumed, long available, Continuation continuation) {
         // Axis code 2 goes with vertical and 1 otherwise; with the fixed horizontal orientation it
         // is always 1.
         long adjusted = Speed.adjust(available, 0.0f, 0.0f, this.orientation == Axis.Vertical ? 2 : 1);

@@ -2,7 +2,7 @@ package ui.pager;
 
 import animation.Animator;
 
-import coroutines.Resumable;
+import kotlin.coroutines.Continuation;
 
 import functions.Callback2;
 
@@ -16,7 +16,7 @@ public final class PagerFlingContinuation extends SuspendStep {
     public int label;
     public final PagerState outer;
 
-    public PagerFlingContinuation(PagerState pagerState, Resumable continuation) {
+    public PagerFlingContinuation(PagerState pagerState, Continuation continuation) {
         super(continuation);
         this.outer = pagerState;
     }

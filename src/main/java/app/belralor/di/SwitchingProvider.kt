@@ -32,8 +32,8 @@ import org.drinkless.tdlib.Client
 import org.drinkless.tdlib.TdApi
 
 import qd.b0_2
-import qd.j0_2
-import qd.x_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.CoroutineDispatcher
 
 import repository.ChannelRepositoryImpl
 import repository.ChatRepositoryImpl
@@ -72,16 +72,16 @@ class SwitchingProvider<T : Any>(
       2 -> {
         val client = component.telegramClientProvider.get() as Client
         val userDataSource = component.profileSettingsProvider.get() as ChatMessageSource
-        val dispatcher = component.jsonProvider.get() as x_2
+        val dispatcher = component.jsonProvider.get() as CoroutineDispatcher
         MediaRepository(client, userDataSource, dispatcher) as T
       }
       3 -> {
         val client = component.telegramClientProvider.get() as Client
-        val dispatcher = component.jsonProvider.get() as x_2
+        val dispatcher = component.jsonProvider.get() as CoroutineDispatcher
         ChatMessageSource(client, dispatcher) as T
       }
       4 -> {
-        val dispatcher = j0_2.b
+        val dispatcher = Dispatchers.IO
         b0_2.K(dispatcher)
         dispatcher as T
       }
@@ -93,14 +93,14 @@ class SwitchingProvider<T : Any>(
       6 -> {
         val client = component.telegramClientProvider.get() as Client
         val channelDataSource = component.latestReleaseUseCaseProvider.get() as ChannelDataSource
-        val dispatcher = component.jsonProvider.get() as x_2
+        val dispatcher = component.jsonProvider.get() as CoroutineDispatcher
         ChatDataSourceImpl(client, channelDataSource, dispatcher) as T
       }
       7 -> {
         val client = component.telegramClientProvider.get() as Client
-        val dispatcher = component.jsonProvider.get() as x_2
+        val dispatcher = component.jsonProvider.get() as CoroutineDispatcher
         val channelDao = component.userPreferencesProvider.get() as ChannelDao
-        val localDataSource = ChannelLocalDataSource(channelDao, component.jsonProvider.get() as x_2)
+        val localDataSource = ChannelLocalDataSource(channelDao, component.jsonProvider.get() as CoroutineDispatcher)
         ChannelDataSourceImpl(client, dispatcher, localDataSource) as T
       }
       8 -> {
@@ -243,12 +243,12 @@ class SwitchingProvider<T : Any>(
       }
       10 -> {
         val channelDao = component.userPreferencesProvider.get() as ChannelDao
-        val dispatcher = component.jsonProvider.get() as x_2
+        val dispatcher = component.jsonProvider.get() as CoroutineDispatcher
         ChannelRepositoryImpl(ChannelLocalDataSource(channelDao, dispatcher)) as T
       }
       11 -> {
         val service = component.updateHandlerProvider.get() as GithubApiService
-        val dispatcher = component.jsonProvider.get() as x_2
+        val dispatcher = component.jsonProvider.get() as CoroutineDispatcher
         LatestReleaseRepositoryImpl(LatestReleaseRemoteDataSource(service, dispatcher)) as T
       }
       12 -> 

@@ -15,7 +15,7 @@ import interactor.PageFlowController;
 import interactor.PlatformInfo;
 import platform.PlatformProvider;
 import qd.b0_2;
-import qd.x_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import repository.DataRepository;
 import repository.RemoteSource;
 import repository.Repository;
@@ -59,7 +59,7 @@ public final class SwitchingProvider2 implements yb.c_2 {
                 PlatformProvider provider1 = new PlatformProvider(settings1);
                 SingletonComponent owner1 = activityComponent.singletonComponent;
                 DataRepository dataSource1 = (DataRepository) owner1.repositoryProvider.get();
-                x_2 json1 = (x_2) owner1.jsonProvider.get();
+                CoroutineDispatcher json1 = (CoroutineDispatcher) owner1.jsonProvider.get();
                 FileUploader fileUploader = new FileUploader(dataSource1, json1);
                 RemoteSource remoteSource = (RemoteSource) owner1.remoteSourceProvider.get();
                 StickerSender stickerSender = new StickerSender(remoteSource);
@@ -75,7 +75,7 @@ public final class SwitchingProvider2 implements yb.c_2 {
                 // The seven collaborators must follow this constructor's parameter order; several
                 // are built just above for this call alone.
                 PageFlowController pageFlowController = new PageFlowController(provider1, fileUploader, stickerSender, migrationProvider, settingsService, contextModule, sessionStorage);
-                x_2 json2 = (x_2) singleton.jsonProvider.get();
+                CoroutineDispatcher json2 = (CoroutineDispatcher) singleton.jsonProvider.get();
                 return new app.sync.PageViewModel(pageFlowController, json2);
 
             case 2:
@@ -87,7 +87,7 @@ public final class SwitchingProvider2 implements yb.c_2 {
                 KeyValueStore clientWrapper1 = activityComponent.createClientWrapper();
                 // Unboxing throws NullPointerException if intProvider yields null.
                 int integerVal = (Integer) singleton.intProvider.get();
-                x_2 json3 = (x_2) singleton.jsonProvider.get();
+                CoroutineDispatcher json3 = (CoroutineDispatcher) singleton.jsonProvider.get();
                 return new OtaViewModel(getLatestRelease, downloadUpdate, clientWrapper1, integerVal, json3);
 
             case 3:
@@ -95,7 +95,7 @@ public final class SwitchingProvider2 implements yb.c_2 {
                 Repository settings2 = (Repository) activityComponent.singletonComponent.clientSettingsProvider.get();
                 PlatformProvider provider2 = new PlatformProvider(settings2);
                 AuthProvider authProvider1 = new AuthProvider(provider2);
-                x_2 json4 = (x_2) singleton.jsonProvider.get();
+                CoroutineDispatcher json4 = (CoroutineDispatcher) singleton.jsonProvider.get();
                 return new settings.profile.SettingsViewModel(client2s, authProvider1, json4);
 
             case 4:
@@ -108,7 +108,7 @@ public final class SwitchingProvider2 implements yb.c_2 {
                 b0_2.K(context4);
                 PlatformInfo platform = new PlatformInfo(context4);
                 int integerVal4 = (Integer) singleton.intProvider.get();
-                x_2 json5 = (x_2) singleton.jsonProvider.get();
+                CoroutineDispatcher json5 = (CoroutineDispatcher) singleton.jsonProvider.get();
                 return new app.launch.UpdateViewModel(client4, clientWrapper2, getLatestRelease4, platform, integerVal4, json5);
 
             case 5:
