@@ -1,26 +1,9 @@
-// Stand-in for Kotlin's Intrinsics and other stdlib statics that R8 merged under one name (arguments name first).
+// Stand-in for stdlib, Compose and kotlinx.collections.immutable statics that R8 merged under one name.
 package vc;
 
-import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.CoroutineContext;
 
 public final class f_2 {
-    public static void F(String name, Object value) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
-    public static void P0(String name) {
-        Intrinsics.throwUninitializedPropertyAccessException(name);
-    }
-
-    public static void C(Object value) {
-        Intrinsics.checkNotNull(value);
-    }
-
-    public static void E(String expression, Object value) {
-        Intrinsics.checkNotNullExpressionValue(value, expression);
-    }
-
     /** updateTransition(targetState, label): animations jump to their end, so the transition sits at its target. */
     public static s.q1_2 Y0(Object targetState, String label, m0.k_2 composer, int changed, int defaults) {
         return new s.q1_2(targetState);
@@ -39,11 +22,6 @@ public final class f_2 {
     /** AnimationState(initialValue, initialVelocity). */
     public static s.o_2 a(float initialValue, float initialVelocity) {
         return new s.o_2(initialValue, initialVelocity);
-    }
-
-    /** areEqual. */
-    public static boolean v(Object first, Object second) {
-        return Intrinsics.areEqual(first, second);
     }
 
     /** kotlinx.collections.immutable's toImmutableList. */

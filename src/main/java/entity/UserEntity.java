@@ -3,8 +3,8 @@ package entity;
 import app.result.CommonUtils;
 
 import strings.StringBuilderUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import checks.ParameterChecks;
 
 /**
  * Value object; equality compares all three strings null-safely.
@@ -39,9 +39,9 @@ public final class UserEntity {
     if (this == other) return true;
     if (!(other instanceof UserEntity)) return false;
     final UserEntity userEntity = (UserEntity) other;
-    if (!ParameterChecks.isEqual(firstName, userEntity.firstName)) return false;
-    if (!ParameterChecks.isEqual(lastName, userEntity.lastName)) return false;
-    if (!ParameterChecks.isEqual(avatarPath, userEntity.avatarPath)) return false;
+    if (!Intrinsics.areEqual(firstName, userEntity.firstName)) return false;
+    if (!Intrinsics.areEqual(lastName, userEntity.lastName)) return false;
+    if (!Intrinsics.areEqual(avatarPath, userEntity.avatarPath)) return false;
     return true;
   }
 

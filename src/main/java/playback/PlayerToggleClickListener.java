@@ -7,12 +7,12 @@ import androidx.media3.ui.PlayerView;
 
 import g4.c0_2;
 
-import vc.f_2;
 
 import w5.v_2;
 
 import z3.c1_2;
 import z3.g;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves two buttons. The constructor picks the mode by argument order: button first
@@ -45,7 +45,7 @@ public final class PlayerToggleClickListener implements View.OnClickListener {
 
         switch (this.mode) {
             case 0: {
-                f_2.F("$playerView", $playerView);
+                Intrinsics.checkNotNullParameter($playerView, "$playerView");
 
                 // In playback state 4 the player is first moved back to the start
                 c1_2 current = $playerView.getPlayer();
@@ -82,7 +82,7 @@ public final class PlayerToggleClickListener implements View.OnClickListener {
                 return;
             }
             default: {
-                f_2.F("$playerView", $playerView);
+                Intrinsics.checkNotNullParameter($playerView, "$playerView");
 
                 view.setVisibility(View.GONE);
 

@@ -43,6 +43,7 @@ import x.r_2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Function;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two composable bodies share this class. Mode 0 (MarginParams constructor) draws the placeholder
@@ -99,7 +100,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 k_2 composer = (k_2) object2;
                 int intValue = ((Number) object3).intValue();
 
-                vc.f_2.F("$this$MediaPlaceholder", column);
+                Intrinsics.checkNotNullParameter(column, "$this$MediaPlaceholder");
                 // When the changed flags match this pattern and the composer allows skipping, the
                 // whole body is skipped and nothing is emitted.
                 if ((intValue & 0x51) == 16) {
@@ -165,7 +166,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     h0_2 setKey = t1.g.f;
                     // The composite key is written only when inserting or when the stored key
                     // differs.
-                    if (impl.O || !vc.f_2.v(impl.J(), compositeKey)) {
+                    if (impl.O || !Intrinsics.areEqual(impl.J(), compositeKey)) {
                         m0.q.D(compositeKey, impl, compositeKey, setKey);
                     }
                     a.d_2.s(0, content, new i2_2(impl), impl, 2058660585);
@@ -188,7 +189,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 k_2 composer = (k_2) object2;
                 int intValue = ((Number) object3).intValue();
 
-                vc.f_2.F("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 // When the padding bits are unset, they are filled from the composer: 4 if padding
                 // changed, 2 if not.
                 if ((intValue & 14) == 0) {

@@ -1,6 +1,7 @@
 package viewmodel;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class Dislike extends Action {
   public final long channelId;
@@ -15,7 +16,7 @@ public final class Dislike extends Action {
     if (!(other instanceof Dislike)) return false;
     final Dislike dislike = (Dislike) other;
     if (channelId != dislike.channelId) return false;
-    if (!ParameterChecks.isEqual(isLiked, dislike.isLiked)) return false;
+    if (!Intrinsics.areEqual(isLiked, dislike.isLiked)) return false;
     return true;
   }
 

@@ -1,6 +1,7 @@
 package viewmodel;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class Like extends Action {
   public final long channelId;
@@ -15,7 +16,7 @@ public final class Like extends Action {
     if (!(other instanceof Like)) return false;
     final Like like = (Like) other;
     if (channelId != like.channelId) return false;
-    if (!ParameterChecks.isEqual(isLiked, like.isLiked)) return false;
+    if (!Intrinsics.areEqual(isLiked, like.isLiked)) return false;
     return true;
   }
 

@@ -1,6 +1,7 @@
 package viewmodel;
 
-import checks.ParameterChecks;
+import kotlin.jvm.internal.Intrinsics;
+
 
 /**
  * Wraps a single toolbar state. Equality and hash come from it alone.
@@ -13,7 +14,7 @@ public final class Ready extends ViewState {
     if (this == other) return true;
     if (!(other instanceof Ready)) return false;
     final Ready ready = (Ready) other;
-    if (!ParameterChecks.isEqual(toolbarState, ready.toolbarState)) return false;
+    if (!Intrinsics.areEqual(toolbarState, ready.toolbarState)) return false;
     return true;
   }
 
@@ -29,7 +30,7 @@ public final class Ready extends ViewState {
 
   public Ready(final ToolbarState toolbarState) {
     // Rejecting null here lets hashCode dereference toolbarState without a check.
-    ParameterChecks.checkNotNull("toolbarState", toolbarState);
+    Intrinsics.checkNotNullParameter(toolbarState, "toolbarState");
     this.toolbarState = toolbarState;
   }
 

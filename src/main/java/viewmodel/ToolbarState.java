@@ -1,8 +1,8 @@
 package viewmodel;
 
 import app.result.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import checks.ParameterChecks;
 
 /**
  * Toolbar contents. Both strings are required non-null; the unread count is not range-checked.
@@ -28,8 +28,8 @@ public final class ToolbarState {
 
   public ToolbarState(final String avatarPath, final String userName, final int unreadChannels) {
     // The null checks let hashCode call avatarPath.hashCode() without a guard.
-    ParameterChecks.checkNotNull("avatarPath", avatarPath);
-    ParameterChecks.checkNotNull("userName", userName);
+    Intrinsics.checkNotNullParameter(avatarPath, "avatarPath");
+    Intrinsics.checkNotNullParameter(userName, "userName");
     this.avatarPath = avatarPath;
     this.userName = userName;
     this.unreadChannels = unreadChannels;
@@ -40,8 +40,8 @@ public final class ToolbarState {
     if (this == other) return true;
     if (!(other instanceof ToolbarState)) return false;
     final ToolbarState toolbarState = (ToolbarState) other;
-    if (!ParameterChecks.isEqual(avatarPath, toolbarState.avatarPath)) return false;
-    if (!ParameterChecks.isEqual(userName, toolbarState.userName)) return false;
+    if (!Intrinsics.areEqual(avatarPath, toolbarState.avatarPath)) return false;
+    if (!Intrinsics.areEqual(userName, toolbarState.userName)) return false;
     if (unreadChannels != toolbarState.unreadChannels) return false;
     return true;
   }

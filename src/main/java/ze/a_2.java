@@ -42,6 +42,7 @@ import s.t1_2;
 import s.v1_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function7;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class a_2 extends core.HelperFactory implements
         k_2, a0.i_2, x3.b_2, k4.y_2, k4.l_2, n4.d_2, s4.e_2, z3_2, d7.h_2, e0.s0_2, f2.p_2,
@@ -92,9 +93,9 @@ public final class a_2 extends core.HelperFactory implements
     }
 
     public static x5.h_2 createBackStackEntry(Context context, x5.x_2 destination, Bundle arguments, androidx.lifecycle.p_2 hostLifecycleState, x5.h0_2 viewModel, String id, Bundle savedState) {
-        vc.f_2.F("destination", destination);
-        vc.f_2.F("hostLifecycleState", hostLifecycleState);
-        vc.f_2.F("id", id);
+        Intrinsics.checkNotNullParameter(destination, "destination");
+        Intrinsics.checkNotNullParameter(hostLifecycleState, "hostLifecycleState");
+        Intrinsics.checkNotNullParameter(id, "id");
         return new x5.h_2(context, destination, arguments, hostLifecycleState, viewModel, id, savedState);
     }
 
@@ -145,7 +146,7 @@ public final class a_2 extends core.HelperFactory implements
     }
 
     public static x5.x_2 K(x5.z_2 backStack) {
-        vc.f_2.F("<this>", backStack);
+        Intrinsics.checkNotNullParameter(backStack, "<this>");
         Iterator iterator = kd.k_2.C0(backStack.t(backStack.N, true), x5.m_2.G).iterator();
         // The sequence is walked to its end to get its last element. An empty sequence throws
         // instead of returning null.
@@ -194,13 +195,13 @@ public final class a_2 extends core.HelperFactory implements
             }
             navigatorNames.put(navigatorClass, navName);
         }
-        vc.f_2.C(navName);
+        Intrinsics.checkNotNull(navName);
 
         return navName;
     }
 
     public static void P(int level, String message) {
-        vc.f_2.F("message", message);
+        Intrinsics.checkNotNullParameter(message, "message");
 
         // Level 3 logs with Log.d and level 2 with Log.v. Every other level throws.
         if (level == 3) {
@@ -685,7 +686,7 @@ public final class a_2 extends core.HelperFactory implements
         // Every call gets a fresh random id and no saved state.
         String id = UUID.randomUUID().toString();
 
-        vc.f_2.E("randomUUID().toString()", id);
+        Intrinsics.checkNotNullExpressionValue(id, "randomUUID().toString()");
         return createBackStackEntry(context, destination, arguments, hostLifecycleState, viewModel, id, null);
     }
 
@@ -725,7 +726,7 @@ public final class a_2 extends core.HelperFactory implements
     }
 
     public static String resourceIdToName(Context context, int id) {
-        vc.f_2.F("context", context);
+        Intrinsics.checkNotNullParameter(context, "context");
         String name;
 
         // IDs up to 0xFFFFFF are returned as numbers without a lookup. A larger ID that has no
@@ -742,7 +743,7 @@ public final class a_2 extends core.HelperFactory implements
 
             }
 
-            vc.f_2.E("try {\n                co\u2026.toString()\n            }", name);
+            Intrinsics.checkNotNullExpressionValue(name, "try {\n                co\u2026.toString()\n            }");
 
         }
 

@@ -16,6 +16,7 @@ import za.EventHandler;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class AuthFlowContent extends Lambda implements Function3 {
     public final int flags;
@@ -39,7 +40,7 @@ public final class AuthFlowContent extends Lambda implements Function3 {
         AuthState authState = (AuthState) p1;
         m0.k_2 composer = (m0.k_2) p2;
         int intValue = ((Number) p3).intValue();
-        vc.f_2.F("it", authState);
+        Intrinsics.checkNotNullParameter(authState, "it");
         // When none of the bits in mask 14 are set, 4 or 2 is added, depending on g(authState).
         if ((intValue & 14) == 0) {
             if (((o_2) composer).g(authState)) {

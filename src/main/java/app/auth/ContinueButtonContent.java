@@ -11,6 +11,7 @@ import x.w0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ContinueButtonContent extends Lambda implements Function3 {
     /**
@@ -27,7 +28,7 @@ public final class ContinueButtonContent extends Lambda implements Function3 {
         w0_2 buttonScope = (w0_2) p1;
         m0.k_2 composer = (m0.k_2) p2;
         int intValue = ((Number) p3).intValue();
-        vc.f_2.F("$this$Button", buttonScope);
+        Intrinsics.checkNotNullParameter(buttonScope, "$this$Button");
         // Text is drawn unless the bits in mask 81 equal 16 and A returns true; in that case only
         // O runs.
         if ((intValue & 81) == 16 && ((o_2) composer).A()) {

@@ -18,6 +18,7 @@ import app.ui.animation.o_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Body of the AnimatedVisibility banner. It takes no state, so one shared INSTANCE is enough.
@@ -34,7 +35,7 @@ public final class AllReadBannerContent extends Lambda implements Function3 {
         o_2 visibilityScope = (o_2) obj;
         m0.k_2 composer = (m0.k_2) obj2;
         ((Number) obj3).intValue();
-        vc.f_2.F("$this$AnimatedVisibility", visibilityScope);
+        Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         y0.m_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.a, 0.0f, 150, 0.0f, 0.0f, 13);
         String text = o3_2.c0(R.string.news_all_read, composer);
         j3 localColors = g0_2.a;

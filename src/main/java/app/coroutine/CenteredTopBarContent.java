@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Top-bar row content. It forwards toolbarState and onAction with flags taken from changedFlags.
@@ -30,7 +31,7 @@ public final class CenteredTopBarContent extends Lambda implements Function3 {
         w0_2 rowScope = (w0_2) obj;
         m0.k_2 composer = (m0.k_2) obj2;
         int changed = ((Number) obj3).intValue();
-        vc.f_2.F("$this$CenteredTopBar", rowScope);
+        Intrinsics.checkNotNullParameter(rowScope, "$this$CenteredTopBar");
         if ((changed & 81) == 16) {
             o_2 composerImpl = (o_2) composer;
             if (composerImpl.A()) {

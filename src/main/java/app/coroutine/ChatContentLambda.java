@@ -21,6 +21,7 @@ import app.lambda.g0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Variant 0 draws a ViewState, and captured holds the padding. Any other variant takes the
@@ -54,7 +55,7 @@ public final class ChatContentLambda extends Lambda implements Function3 {
                 ViewState viewState = (ViewState) obj;
                 m0.k_2 composer = (m0.k_2) obj2;
                 int changed = ((Number) obj3).intValue();
-                vc.f_2.F("it", viewState);
+                Intrinsics.checkNotNullParameter(viewState, "it");
                 // If bits 14 are unset, 4 or 2 is filled in from composer.g(viewState). With
                 // changed 16 and g false, the result is 18, so composition may skip.
                 if ((((changed & 14) == 0 ? (((o_2) composer).g(viewState) ? 4 : 2) | changed : changed) & 91) == 18) {
@@ -84,7 +85,7 @@ public final class ChatContentLambda extends Lambda implements Function3 {
                 o0_2 padding = (o0_2) obj;
                 m0.k_2 composer2 = (m0.k_2) obj2;
                 int changed2 = ((Number) obj3).intValue();
-                vc.f_2.F("padding", padding);
+                Intrinsics.checkNotNullParameter(padding, "padding");
                 if ((((changed2 & 14) == 0 ? (((o_2) composer2).g(padding) ? 4 : 2) | changed2 : changed2) & 91) == 18) {
                     o_2 composerImpl2 = (o_2) composer2;
                     if (composerImpl2.A()) {

@@ -3,6 +3,7 @@ package app.coroutine;
 import app.newsfeed.ui.NewsPostUiData;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a post to its id. LazyListContent uses it as the list item key.
@@ -17,7 +18,7 @@ public final class ItemTextSelector extends Lambda implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         NewsPostUiData newsPostUiData = (NewsPostUiData) obj;
-        vc.f_2.F("it", newsPostUiData);
+        Intrinsics.checkNotNullParameter(newsPostUiData, "it");
         return newsPostUiData.id;
     }
 }

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyItemsRenderer extends Lambda implements Function4 {
     public final nd.d_2 channelIds;
@@ -43,7 +44,7 @@ public final class LazyItemsRenderer extends Lambda implements Function4 {
         int index = ((Number) obj2).intValue();
         m0.k_2 composer = (m0.k_2) obj3;
         int changed = ((Number) obj4).intValue();
-        vc.f_2.F("$this$items", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Skip the item when nothing it depends on has changed.
         if ((((changed & 112) == 0 ? changed | (((o_2) composer).e(index) ? 32 : 16) : changed) & 721) == 144) {
             // Even when the flags match, the body is skipped only if composer.A() allows it.

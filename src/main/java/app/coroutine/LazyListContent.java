@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class LazyListContent extends Lambda implements Function1 {
     public final a6.e_2 pagingItems;
@@ -36,7 +37,7 @@ public final class LazyListContent extends Lambda implements Function1 {
         // Rows are emitted in this order: load state a, load state b, the banner item, the posts,
         // then load state c.
         z_2 listScope = (z_2) obj;
-        vc.f_2.F("$this$LazyColumn", listScope);
+        Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
         a6.e_2 items = this.pagingItems;
         z7.a_2.B(listScope, items.b().a);
         z7.a_2.B(listScope, items.b().b);

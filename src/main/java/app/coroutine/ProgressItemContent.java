@@ -6,6 +6,7 @@ import app.lambda.b_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * The banner slot at the head of the list. isVisible drives AnimatedVisibility.
@@ -23,7 +24,7 @@ public final class ProgressItemContent extends Lambda implements Function3 {
         b_2 itemScope = (b_2) obj;
         m0.k_2 composer = (m0.k_2) obj2;
         int changed = ((Number) obj3).intValue();
-        vc.f_2.F("$this$item", itemScope);
+        Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips only when the flags match and composer.A() allows it.
         if ((changed & 81) == 16) {
             o_2 composerImpl = (o_2) composer;

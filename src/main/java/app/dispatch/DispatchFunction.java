@@ -79,6 +79,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Several single-argument lambdas merged into one class; {@code tag} selects the body
@@ -191,7 +192,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
                 b1_2 lastText = (b1_2) captured3;
                 // Only a text change reaches the callback. A change of selection or composition
                 // alone is stored in captured2 but not reported.
-                boolean textChanged = !vc.f_2.v((String) lastText.getValue(), newValue.a.D);
+                boolean textChanged = !Intrinsics.areEqual((String) lastText.getValue(), newValue.a.D);
                 a2.e_2 text = newValue.a;
                 // The last text is stored before the callback runs, so a nested update from inside
                 // the callback compares against the new text.
@@ -658,7 +659,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
             }
             case 20 -> {
                 x5.h_2 entry = (x5.h_2) receiver;
-                vc.f_2.F("backStackEntry", entry);
+                Intrinsics.checkNotNullParameter(entry, "backStackEntry");
                 x5.x_2 destination = entry.E;
                 // A destination of another type is treated as absent, and the result then stays
                 // null.
@@ -675,7 +676,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
                     // the existing entry, and a different one gets a new entry built with the
                     // arguments that f derives from the entry.
                     if (navigated != null) {
-                        if (vc.f_2.v(navigated, destination)) {
+                        if (Intrinsics.areEqual(navigated, destination)) {
                             result = entry;
                         } else {
                             result = navigator.b().b(navigated, navigated.f(entry.c()));

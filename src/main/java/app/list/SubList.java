@@ -7,8 +7,8 @@ import lists.BaseList;
 import lists.ListBase;
 
 import support.IndexChecks;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.KotlinIntrinsics;
 
 public final class SubList extends ListBase implements ImmutableList {
     public final ImmutableList source;
@@ -20,7 +20,7 @@ public final class SubList extends ListBase implements ImmutableList {
      * 3, covering source indexes 2 to 4.
      */
     public SubList(ImmutableList source, int offset, int endExclusive) {
-        KotlinIntrinsics.checkNotNullParameter("source", source);
+        Intrinsics.checkNotNullParameter(source, "source");
         this.source = source;
         this.offset = offset;
         IndexChecks.checkRangeIndexes(offset, endExclusive, ((BaseList) source).getSize());

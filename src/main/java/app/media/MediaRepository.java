@@ -13,8 +13,8 @@ import org.drinkless.tdlib.TdApi;
 import remote.ChatMessageSource;
 
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.KotlinIntrinsics;
 
 public final class MediaRepository implements ChatLocalSource {
     public final Client client;
@@ -30,9 +30,9 @@ public final class MediaRepository implements ChatLocalSource {
             ChatMessageSource mediaRemoteDataSource,
             CoroutineDispatcher ioDispatcher
     ) {
-        KotlinIntrinsics.checkNotNullParameter("client", client);
-        KotlinIntrinsics.checkNotNullParameter("mediaRemoteDataSource", mediaRemoteDataSource);
-        KotlinIntrinsics.checkNotNullParameter("ioDispatcher", ioDispatcher);
+        Intrinsics.checkNotNullParameter(client, "client");
+        Intrinsics.checkNotNullParameter(mediaRemoteDataSource, "mediaRemoteDataSource");
+        Intrinsics.checkNotNullParameter(ioDispatcher, "ioDispatcher");
 
         this.client = client;
         this.mediaRemoteDataSource = mediaRemoteDataSource;

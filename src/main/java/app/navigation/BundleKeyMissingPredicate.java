@@ -3,6 +3,7 @@ package app.navigation;
 import android.os.Bundle;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Predicate that is true when the bundle has no entry for the key. Both kinds run the same test
@@ -25,7 +26,7 @@ public final class BundleKeyMissingPredicate extends Lambda implements Function1
         boolean z = false;
         switch (this.kind) {
             case 0:
-                vc.f_2.F("argName", str);
+                Intrinsics.checkNotNullParameter(str, "argName");
                 // A key mapped to null counts as present.
                 if (!this.bundle.containsKey(str)) {
                     z = true;
@@ -35,7 +36,7 @@ public final class BundleKeyMissingPredicate extends Lambda implements Function1
                 }
                 return true;
             default:
-                vc.f_2.F("key", str);
+                Intrinsics.checkNotNullParameter(str, "key");
                 if (!this.bundle.containsKey(str)) {
                     z = true;
                 }

@@ -6,6 +6,7 @@ import androidx.lifecycle.m0_2;
 
 import java.util.Iterator;
 import java.util.LinkedHashMap;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Keeps one ViewModelStore per string key, iterated in insertion order.
@@ -41,7 +42,7 @@ public final class NavControllerViewModel extends ViewModel implements x5.h0_2 {
         }
         sb2.append(')');
         String sb3 = sb2.toString();
-        vc.f_2.E("sb.toString()", sb3);
+        Intrinsics.checkNotNullExpressionValue(sb3, "sb.toString()");
         return sb3;
     }
 }

@@ -25,6 +25,7 @@ import z5.n0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bodies of several small functions share one class and are chosen by kind. The types of first and
@@ -54,17 +55,17 @@ public final class NavLambdaAction extends Lambda implements Function1 {
     public final m0.k0_2 onDisposableEffect(m0.l0_2 scope) {
         switch (this.kind) {
             case 1:
-                vc.f_2.F("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 y5.i_2 effectHost = (y5.i_2) this.first;
                 x5.h_2 navigationCallback = (x5.h_2) this.second;
                 return new q0_2(effectHost, 8, navigationCallback);
             case 5:
-                vc.f_2.F("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 e7.a_2 stateHolder = (e7.a_2) this.first;
                 stateHolder.e = (c.l_2) this.second;
                 return new c.c_2(10, stateHolder);
             default:
-                vc.f_2.F("$this$DisposableEffect", scope);
+                Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 androidx.lifecycle.Lifecycle observerRegistry = (androidx.lifecycle.Lifecycle) this.first;
                 androidx.lifecycle.s_2 lifecycleObserver = (androidx.lifecycle.s_2) this.second;
                 observerRegistry.addObserver(lifecycleObserver);
@@ -123,7 +124,7 @@ public final class NavLambdaAction extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 g0_2 navOptionsBuilder = (g0_2) obj;
-                vc.f_2.F("$this$navOptions", navOptionsBuilder);
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
                 g2.d_2 animSetup = g2.d_2.g0;
                 NavOptionsHelper navOptionsHelper = new NavOptionsHelper();
                 animSetup.invoke(navOptionsHelper);
@@ -141,7 +142,7 @@ public final class NavLambdaAction extends Lambda implements Function1 {
                 NavDestination navDestination = (NavDestination) this.first;
                 if (navDestination instanceof NavGraph) {
                     int rootId = NavDestination.ROOT_ID;
-                    vc.f_2.F("<this>", navDestination);
+                    Intrinsics.checkNotNullParameter(navDestination, "<this>");
                     // Walks from first up through each parent in turn.
                     kd.h_2 hierarchy = kd.k_2.C0(navDestination, NavLambdas.PARENT_DESTINATION);
                     o_2 navController = (o_2) this.second;
@@ -152,7 +153,7 @@ public final class NavLambdaAction extends Lambda implements Function1 {
                         NavDestination current = navController.currentDestination();
                         // When there is no current destination, each ancestor is compared with
                         // null.
-                        if (vc.f_2.v(ancestor, current != null ? current.parent : null)) {
+                        if (Intrinsics.areEqual(ancestor, current != null ? current.parent : null)) {
                             z = false;
                             break;
                         }
@@ -181,11 +182,11 @@ public final class NavLambdaAction extends Lambda implements Function1 {
                 return onDisposableEffect((m0.l0_2) obj);
             case 2:
                 z5.b_2 pagingEventBuffer = (z5.b_2) obj;
-                vc.f_2.F("it", pagingEventBuffer);
+                Intrinsics.checkNotNullParameter(pagingEventBuffer, "it");
                 n0_2 loadType = (n0_2) this.first;
                 d3_2 pagingState = (d3_2) this.second;
-                vc.f_2.F("loadType", loadType);
-                vc.f_2.F("pagingState", pagingState);
+                Intrinsics.checkNotNullParameter(loadType, "loadType");
+                Intrinsics.checkNotNullParameter(pagingState, "pagingState");
                 qc.l_2 entryDeque = pagingEventBuffer.c;
                 Iterator it = entryDeque.iterator();
                 while (true) {
@@ -236,7 +237,7 @@ public final class NavLambdaAction extends Lambda implements Function1 {
                 return onDisposableEffect((m0.l0_2) obj);
             case 8:
                 ProviderHolder providerHolder = (ProviderHolder) obj;
-                vc.f_2.F("factory", providerHolder);
+                Intrinsics.checkNotNullParameter(providerHolder, "factory");
                 String str = (String) this.first;
                 b1_2 mutableState = (b1_2) this.second;
                 StateEffectBinder stateEffectBinder = new StateEffectBinder(mutableState, 1);

@@ -17,6 +17,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.Pair;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Bodies of several small functions share one class and are chosen by kind. The static constants
@@ -51,10 +52,10 @@ public final class NavLambdas extends Lambda implements Function1 {
     public final NavDestination relatedDestination(NavDestination navDestination) {
         switch (this.kind) {
             case 1:
-                vc.f_2.F("it", navDestination);
+                Intrinsics.checkNotNullParameter(navDestination, "it");
                 return navDestination.parent;
             default:
-                vc.f_2.F("it", navDestination);
+                Intrinsics.checkNotNullParameter(navDestination, "it");
                 NavDestination startDestination;
                 if (navDestination instanceof NavGraph) {
                     NavGraph navGraph = (NavGraph) navDestination;
@@ -73,11 +74,11 @@ public final class NavLambdas extends Lambda implements Function1 {
     public final void applyToBuffer(z5.b_2 pagingEventBuffer) {
         switch (this.kind) {
             case 5:
-                vc.f_2.F("it", pagingEventBuffer);
+                Intrinsics.checkNotNullParameter(pagingEventBuffer, "it");
                 pagingEventBuffer.getClass();
                 return;
             default:
-                vc.f_2.F("it", pagingEventBuffer);
+                Intrinsics.checkNotNullParameter(pagingEventBuffer, "it");
                 pagingEventBuffer.a(n0_2.APPEND, 3);
                 pagingEventBuffer.a(n0_2.PREPEND, 3);
                 return;
@@ -90,7 +91,7 @@ public final class NavLambdas extends Lambda implements Function1 {
         switch (this.kind) {
             case 0:
                 l0_2 navPopUpToBuilder = (l0_2) obj;
-                vc.f_2.F("$this$popUpTo", navPopUpToBuilder);
+                Intrinsics.checkNotNullParameter(navPopUpToBuilder, "$this$popUpTo");
                 // Only saveState is set here; inclusive keeps whatever the builder already holds.
                 navPopUpToBuilder.saveState = true;
                 return unit;
@@ -100,12 +101,12 @@ public final class NavLambdas extends Lambda implements Function1 {
                 return relatedDestination((NavDestination) obj);
             case 3:
                 g0_2 navOptionsBuilder = (g0_2) obj;
-                vc.f_2.F("$this$navOptions", navOptionsBuilder);
+                Intrinsics.checkNotNullParameter(navOptionsBuilder, "$this$navOptions");
                 navOptionsBuilder.b = true;
                 return unit;
             case 4:
                 Function0 function0 = (Function0) obj;
-                vc.f_2.F("it", function0);
+                Intrinsics.checkNotNullParameter(function0, "it");
                 function0.invoke();
                 return unit;
             case 5:
@@ -116,7 +117,7 @@ public final class NavLambdas extends Lambda implements Function1 {
                 return unit;
             case 7:
                 z5.b_2 pagingEventBuffer3 = (z5.b_2) obj;
-                vc.f_2.F("it", pagingEventBuffer3);
+                Intrinsics.checkNotNullParameter(pagingEventBuffer3, "it");
                 Iterator it = pagingEventBuffer3.c.iterator();
                 // First pending non-refresh entry whose load type is in state 1.
                 while (true) {
@@ -135,7 +136,7 @@ public final class NavLambdas extends Lambda implements Function1 {
                 return pageEntry2 == null ? null : new Pair(pageEntry2.a, pageEntry2.b);
             case 8:
                 z5.b_2 pagingEventBuffer4 = (z5.b_2) obj;
-                vc.f_2.F("it", pagingEventBuffer4);
+                Intrinsics.checkNotNullParameter(pagingEventBuffer4, "it");
                 Iterator it2 = pagingEventBuffer4.c.iterator();
                 while (true) {
                     if (!it2.hasNext()) {
@@ -154,31 +155,31 @@ public final class NavLambdas extends Lambda implements Function1 {
                 return pageEntry3 == null ? null : pageEntry3.b;
             case 9:
                 i6.b_2 database = (i6.b_2) obj;
-                vc.f_2.F("obj", database);
+                Intrinsics.checkNotNullParameter(database, "obj");
                 return database.j();
             case 10:
                 i6.b_2 database2 = (i6.b_2) obj;
-                vc.f_2.F("db", database2);
+                Intrinsics.checkNotNullParameter(database2, "db");
                 return database2.E();
             case 11:
                 i6.b_2 database3 = (i6.b_2) obj;
-                vc.f_2.F("obj", database3);
+                Intrinsics.checkNotNullParameter(database3, "obj");
                 return database3.y();
             case 12:
                 // The argument is only checked for null; the result is always null.
-                vc.f_2.F("it", (i6.b_2) obj);
+                Intrinsics.checkNotNullParameter((i6.b_2) obj, "it");
                 return null;
             case 13:
                 i6.h_2 statement = (i6.h_2) obj;
-                vc.f_2.F("obj", statement);
+                Intrinsics.checkNotNullParameter(statement, "obj");
                 return statement.T();
             case 14:
                 i6.h_2 statement2 = (i6.h_2) obj;
-                vc.f_2.F("obj", statement2);
+                Intrinsics.checkNotNullParameter(statement2, "obj");
                 return statement2.r();
             case 15:
                 View view = (View) obj;
-                vc.f_2.F("view", view);
+                Intrinsics.checkNotNullParameter(view, "view");
                 ViewParent parent = view.getParent();
                 // A parent that is not a View, as at the top of a hierarchy, yields null and ends
                 // an upward walk.
@@ -186,7 +187,7 @@ public final class NavLambdas extends Lambda implements Function1 {
                 return view2;
             case 16:
                 View view3 = (View) obj;
-                vc.f_2.F("view", view3);
+                Intrinsics.checkNotNullParameter(view3, "view");
                 // Yields null when the tag is absent or holds another type.
                 Object tag = view3.getTag(R.id.view_tree_saved_state_registry_owner);
                 h6.g registryOwner = tag instanceof h6.g ? (h6.g) tag : null;

@@ -2,6 +2,7 @@ package app.navigation;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Predicate that is true when the destination's id has no key in the controller's visited map.
@@ -24,7 +25,7 @@ public final class UnvisitedDestinationPredicate extends Lambda implements Funct
         boolean z = false;
         switch (this.kind) {
             case 0:
-                vc.f_2.F("destination", navDestination);
+                Intrinsics.checkNotNullParameter(navDestination, "destination");
                 // Only key presence counts, so an id mapped to null still counts as visited.
                 if (!this.navController.visited.containsKey(navDestination.id)) {
                     z = true;
@@ -34,7 +35,7 @@ public final class UnvisitedDestinationPredicate extends Lambda implements Funct
                 }
                 return true;
             default:
-                vc.f_2.F("destination", navDestination);
+                Intrinsics.checkNotNullParameter(navDestination, "destination");
                 if (!this.navController.visited.containsKey(navDestination.id)) {
                     z = true;
                 }

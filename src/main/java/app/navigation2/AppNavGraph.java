@@ -11,6 +11,7 @@ import app.navigation.h_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Builds one destination per variant. Variant 0 navigates to news, variant 1 to profile, and each
@@ -33,19 +34,19 @@ public final class AppNavGraph extends Lambda implements Function3 {
       MainNavigationActivity target = this.activity;
       switch (kind) {
          case 0:
-            vc.f_2.F("it", entry);
+            Intrinsics.checkNotNullParameter(entry, "it");
             z7.a_2.a(new NavigateToTabScreen(this.navController, 0), null, composer, 0, 2);
             // Variants 1 and 2 of ExitActivityAction both call finishAffinity when invoked.
             b0_2.d(0, false, new ExitActivityAction(target, 1), composer, 1);
             break;
          case 1:
-            vc.f_2.F("it", entry);
+            Intrinsics.checkNotNullParameter(entry, "it");
             c0_2 controller = this.navController;
             b8.e_2.j(null, controller, new NavigateToTabScreen(controller, 1), composer, 64, 1);
             b0_2.d(0, false, new ExitActivityAction(target, 2), composer, 1);
             break;
          default:
-            vc.f_2.F("it", entry);
+            Intrinsics.checkNotNullParameter(entry, "it");
             c0_2 graphController = this.navController;
             // Variant 3 of ExitActivityAction clears all app user data when invoked, rather than
             // finishing activities.

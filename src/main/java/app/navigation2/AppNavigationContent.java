@@ -26,6 +26,7 @@ import app.navigation.h_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Three-argument composable lambda. Variant 0 draws the OTA screen, and any other variant draws
@@ -57,7 +58,7 @@ public final class AppNavigationContent extends Lambda implements Function3 {
             h_2 entry = (h_2)arg1;
             k_2 composer = (k_2)arg2;
             ((Number)arg3).intValue();
-            vc.f_2.F("it", entry);
+            Intrinsics.checkNotNullParameter(entry, "it");
             // The route segment after the first "/" names the screen to continue with.
             List parts = ld.i_2.B1(0, (String)first, "/", false);
             String nextScreen;
@@ -82,7 +83,7 @@ public final class AppNavigationContent extends Lambda implements Function3 {
             o0_2 padding = (o0_2)arg1;
             k_2 contentComposer = (k_2)arg2;
             int changed = ((Number)arg3).intValue();
-            vc.f_2.F("padding", padding);
+            Intrinsics.checkNotNullParameter(padding, "padding");
             // Compose change bits. When the padding bits are unset, record 4 if padding differs
             // and 2 if it is the same.
             if((changed & 14) == 0) {

@@ -9,6 +9,7 @@ import storage.KeyValueStore;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * In performAction, variants 0 to 2 call finishAffinity, and any other variant clears the app's
@@ -71,7 +72,7 @@ public final class ExitActivityAction extends Lambda implements Function0 {
                return z7.a_2.p1(((MMKV)repository.preferences.mmkv).a("sharedPrefsIsDynamic"));
             }
 
-            vc.f_2.P0("appSharedPrefsRepository");
+            Intrinsics.throwUninitializedPropertyAccessException("appSharedPrefsRepository");
             throw null;
       }
 

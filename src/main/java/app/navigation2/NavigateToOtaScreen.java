@@ -4,6 +4,7 @@ import app.navigation.g0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class NavigateToOtaScreen extends Lambda implements Function1 {
    public static final NavigateToOtaScreen INSTANCE = new NavigateToOtaScreen();
@@ -15,7 +16,7 @@ public final class NavigateToOtaScreen extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       g0_2 builder = (g0_2)arg;
-      vc.f_2.F("$this$navigate", builder);
+      Intrinsics.checkNotNullParameter(builder, "$this$navigate");
       // Pops up to the otaScreen route pattern with PopUpToInclusiveOta, then sets b on the
       // navigation builder.
       builder.a("otaScreen/{nextScreen}", PopUpToInclusiveOta.INSTANCE);

@@ -4,6 +4,7 @@ import app.navigation.l0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Shared popUpTo option that sets builder.a to true. NavigateToOtaScreen passes it for the
@@ -19,7 +20,7 @@ public final class PopUpToInclusiveOta extends Lambda implements Function1 {
    @Override
    public final Object invoke(Object arg) {
       l0_2 builder = (l0_2)arg;
-      vc.f_2.F("$this$popUpTo", builder);
+      Intrinsics.checkNotNullParameter(builder, "$this$popUpTo");
       builder.a = true;
       return Unit.INSTANCE;
    }

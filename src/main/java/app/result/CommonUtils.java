@@ -23,9 +23,9 @@ import style.FillStyle;
 import style.StyleFallback;
 import style.StyleValue;
 
-import support.KotlinIntrinsics;
 
 import text.HashKey;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class CommonUtils {
     /**
@@ -107,7 +107,7 @@ public abstract class CommonUtils {
      * Both strings go only to the verify call; the returned builder is new and empty.
      */
     public static StringBuilder checkAndNewBuilder(String first, String second) {
-        KotlinIntrinsics.verify(first, second);
+        Intrinsics.checkNotNullParameter(second, first);
         return new StringBuilder();
     }
 
@@ -180,7 +180,7 @@ public abstract class CommonUtils {
     }
 
     public static void requireNonNullOwner(u_2 owner) {
-        KotlinIntrinsics.checkNonNull("owner", owner);
+        Intrinsics.checkNotNullParameter(owner, "owner");
     }
 
     public static void applyTo(DrawTarget object, DrawElement element) {

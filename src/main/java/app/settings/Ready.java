@@ -1,6 +1,7 @@
 package app.settings;
 
-import intrinsics.KotlinIntrinsics;
+import kotlin.jvm.internal.Intrinsics;
+
 
 public final class Ready extends SettingsState {
     public final SettingsContentData data;
@@ -10,7 +11,7 @@ public final class Ready extends SettingsState {
      * without a guard.
      */
     public Ready(SettingsContentData data) {
-        KotlinIntrinsics.checkNotNullParameter("data", data);
+        Intrinsics.checkNotNullParameter(data, "data");
         this.data = data;
     }
 
@@ -20,7 +21,7 @@ public final class Ready extends SettingsState {
             return true;
         } else {
             return !(other instanceof Ready) ? false :
-                    KotlinIntrinsics.areEqual(this.data, ((Ready) other).data);
+                    Intrinsics.areEqual(this.data, ((Ready) other).data);
         }
     }
 

@@ -1,15 +1,15 @@
 package app.settings;
 
 import app.list.ListView;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.KotlinIntrinsics;
 
 public final class SettingsContentData {
     public final int appBarTitle;
     public final ListView items;
 
     public SettingsContentData(int appBarTitle, ListView items) {
-        KotlinIntrinsics.checkNotNullParameter("items", items);
+        Intrinsics.checkNotNullParameter(items, "items");
         this.appBarTitle = appBarTitle;
         this.items = items;
     }
@@ -24,7 +24,7 @@ public final class SettingsContentData {
             if (!(this.appBarTitle == ((SettingsContentData) other).appBarTitle)) {
                 return false;
             } else {
-                return KotlinIntrinsics.areEqual(this.items, ((SettingsContentData) other).items);
+                return Intrinsics.areEqual(this.items, ((SettingsContentData) other).items);
             }
         }
     }

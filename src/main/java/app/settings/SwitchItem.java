@@ -1,8 +1,8 @@
 package app.settings;
 
 import callbacks.OnCheckedCallback;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.KotlinIntrinsics;
 
 public final class SwitchItem extends SettingsItem {
     public final int text;
@@ -31,7 +31,7 @@ public final class SwitchItem extends SettingsItem {
             } else if (!(this.isChecked == ((SwitchItem) other).isChecked)) {
                 return false;
             } else {
-                return KotlinIntrinsics.areEqual(this.onChecked, ((SwitchItem) other).onChecked);
+                return Intrinsics.areEqual(this.onChecked, ((SwitchItem) other).onChecked);
             }
         }
     }

@@ -14,9 +14,9 @@ import mathutil.Numbers;
 
 import scrolling.ScrollConnection;
 
-import support.KotlinIntrinsics;
 
 import units.Speed;
+import kotlin.ranges.RangesKt;
 
 public final class PagerFlingConnection implements ScrollConnection {
     public final PagerState state;
@@ -60,7 +60,7 @@ public final class PagerFlingConnection implements ScrollConnection {
                 float pageOffset = pagerState.offsetFraction() * pagerState.pageSize();
                 float bound = (((PagerLayoutInfo) pagerState.layoutInfo()).startPadding + ((PagerLayoutInfo) pagerState.layoutInfo()).endPadding) * -Math.signum(pagerState.offsetFraction()) + pageOffset;
                 Axis axis = this.orientation;
-                float consumedDelta = -pagerState.consumeScroll(-KotlinIntrinsics.clampFloat(axis == Axis.Horizontal ? ColorSpec.getX(available) : ColorSpec.getY(available), pagerState.offsetFraction() > 0.0f ? bound : pageOffset, pagerState.offsetFraction() > 0.0f ? pageOffset : bound));
+                float consumedDelta = -pagerState.consumeScroll(-RangesKt.coerceIn(axis == Axis.Horizontal ? ColorSpec.getX(available) : ColorSpec.getY(available), pagerState.offsetFraction() > 0.0f ? bound : pageOffset, pagerState.offsetFraction() > 0.0f ? pageOffset : bound));
                 // The main-axis slot holds what consumeScroll took; the cross-axis component is
                 // passed back exactly as given.
                 return Numbers.packFloats(axis == Axis.Horizontal ? consumedDelta : ColorSpec.getX(available), axis == Axis.Vertical ? consumedDelta : ColorSpec.getY(available));

@@ -8,8 +8,8 @@ import mathutil.Numbers;
 
 import runtime.FloatState;
 import runtime.IntState;
+import kotlin.ranges.RangesKt;
 
-import support.KotlinIntrinsics;
 
 public final class TargetPageLambda extends BaseLambda implements Callback0 {
     public final int variant;
@@ -72,7 +72,7 @@ public final class TargetPageLambda extends BaseLambda implements Callback0 {
                 // The result is clamped to [0, pageCount - 1]. With no pages it is 0, which keeps
                 // the range from becoming [0, -1].
                 if (this.state.pageCount() > 0) {
-                    clamped = KotlinIntrinsics.clampInt(page, 0, this.state.pageCount() - 1);
+                    clamped = RangesKt.coerceIn(page, 0, this.state.pageCount() - 1);
                 } else {
                     clamped = 0;
                 }

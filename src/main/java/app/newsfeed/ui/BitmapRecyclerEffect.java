@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import m0.k0_2;
 import m0.l0_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BitmapRecyclerEffect extends Lambda implements Function1 {
   public final int kind;
@@ -25,10 +26,10 @@ public final class BitmapRecyclerEffect extends Lambda implements Function1 {
   public final k0_2 createRecycler(l0_2 scope) {
     switch (this.kind) {
       case 0:
-        vc.f_2.F("$this$DisposableEffect", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
         return new BitmapRecycler(this.bitmap, 0);
       default:
-        vc.f_2.F("$this$DisposableEffect", scope);
+        Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
         return new BitmapRecycler(this.bitmap, 1);
     }
   }

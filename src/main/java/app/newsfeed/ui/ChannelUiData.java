@@ -3,8 +3,8 @@ package app.newsfeed.ui;
 import m0.q;
 
 import app.result.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import vc.f_2;
 
 /**
  * avatarPath may be null. name and postTime go through F before they are stored.
@@ -20,8 +20,8 @@ public final class ChannelUiData {
       String name,
       String avatarPath,
       String postTime) {
-    f_2.F("name", name);
-    f_2.F("postTime", postTime);
+    Intrinsics.checkNotNullParameter(name, "name");
+    Intrinsics.checkNotNullParameter(postTime, "postTime");
     this.id = id;
     this.name = name;
     this.avatarPath = avatarPath;
@@ -39,9 +39,9 @@ public final class ChannelUiData {
     ChannelUiData channelUiData = (ChannelUiData) obj;
     // Compares the same four fields that hashCode mixes, so keep the two in step.
     return this.id == channelUiData.id
-        && f_2.v(this.name, channelUiData.name)
-        && f_2.v(this.avatarPath, channelUiData.avatarPath)
-        && f_2.v(this.postTime, channelUiData.postTime);
+        && Intrinsics.areEqual(this.name, channelUiData.name)
+        && Intrinsics.areEqual(this.avatarPath, channelUiData.avatarPath)
+        && Intrinsics.areEqual(this.postTime, channelUiData.postTime);
   }
 
   @Override

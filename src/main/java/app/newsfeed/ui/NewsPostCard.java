@@ -25,6 +25,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Card body: an optional media header, then a column with the channel header, optional text,
@@ -62,7 +63,7 @@ public final class NewsPostCard extends Lambda implements Function3 {
     s_2 scope = (s_2) obj;
     k_2 composerArg = (k_2) obj2;
     int intValue = ((Number) obj3).intValue();
-    vc.f_2.F("$this$Card", scope);
+    Intrinsics.checkNotNullParameter(scope, "$this$Card");
     // When the flag bits under mask 0x51 equal 16 and A() allows it, the body is skipped and
     // nothing is emitted.
     if ((intValue & 0x51) == 16) {
@@ -109,7 +110,7 @@ public final class NewsPostCard extends Lambda implements Function3 {
     z2.e_2.w0(composer, localMap, t1.g.d);
     h0_2 setHash = t1.g.f;
     // The hash is stored only on insert or when the stored value differs.
-    if (composer.O || !vc.f_2.v(composer.J(), Integer.valueOf(compositeKeyHash))) {
+    if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKeyHash))) {
       q.D(compositeKeyHash, composer, compositeKeyHash, setHash);
     }
     CommonUtils.invokeWithIndex(0, skippableContent, new i2_2(composer), composer, 2058660585);

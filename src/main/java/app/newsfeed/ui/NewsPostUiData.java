@@ -1,8 +1,8 @@
 package app.newsfeed.ui;
 
 import app.result.CommonUtils;
+import kotlin.jvm.internal.Intrinsics;
 
-import vc.f_2;
 
 /**
  * mediaList may be null, and the card then skips its media header. text goes through F before it
@@ -19,7 +19,7 @@ public final class NewsPostUiData {
       String text,
       nd.d_2 mediaList,
       ChannelUiData channelData) {
-    f_2.F("text", text);
+    Intrinsics.checkNotNullParameter(text, "text");
     this.id = id;
     this.text = text;
     this.mediaList = mediaList;
@@ -37,9 +37,9 @@ public final class NewsPostUiData {
     NewsPostUiData newsPostUiData = (NewsPostUiData) obj;
     // Uses the same four fields as hashCode, so keep the two in step.
     return this.id == newsPostUiData.id
-        && f_2.v(this.text, newsPostUiData.text)
-        && f_2.v(this.mediaList, newsPostUiData.mediaList)
-        && f_2.v(this.channelData, newsPostUiData.channelData);
+        && Intrinsics.areEqual(this.text, newsPostUiData.text)
+        && Intrinsics.areEqual(this.mediaList, newsPostUiData.mediaList)
+        && Intrinsics.areEqual(this.channelData, newsPostUiData.channelData);
   }
 
   @Override

@@ -9,6 +9,7 @@ import e1.r_2;
 import m0.b1_2;
 import m0.k_2;
 import m0.o_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Yields selectedColor when the given boolean equals the current state, otherwise unselectedColor.
@@ -35,8 +36,7 @@ public final class SelectedColorLambda extends Lambda implements Function3 {
     o_2 composer = (o_2) ((k_2) obj2);
     ((Number) obj3).intValue();
     composer.T(231892987);
-    if (vc.f_2.v((Boolean) this.selectedState.getValue(),
-        Boolean.valueOf(booleanValue))) {
+    if (Intrinsics.areEqual((Boolean) this.selectedState.getValue(), Boolean.valueOf(booleanValue))) {
       value = this.selectedColor;
     } else {
       value = this.unselectedColor;

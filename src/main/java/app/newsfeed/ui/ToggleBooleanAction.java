@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 import m0.b1_2;
 
 import kotlin.Unit;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ToggleBooleanAction extends Lambda implements Function0 {
   public final int kind;
@@ -50,7 +51,7 @@ public final class ToggleBooleanAction extends Lambda implements Function0 {
           Boolean value = (Boolean) this.state.getValue();
           Boolean bool = Boolean.TRUE;
           // Kind 0 cycles the state: TRUE becomes null, and null or FALSE becomes TRUE.
-          this.state.setValue(vc.f_2.v(value, bool) ? null : bool);
+          this.state.setValue(Intrinsics.areEqual(value, bool) ? null : bool);
           break;
         }
       default:
@@ -59,7 +60,7 @@ public final class ToggleBooleanAction extends Lambda implements Function0 {
           Boolean value = (Boolean) this.state.getValue();
           Boolean bool = Boolean.FALSE;
           // Other kinds mirror this: FALSE becomes null, and null or TRUE becomes FALSE.
-          this.state.setValue(vc.f_2.v(value, bool) ? null : bool);
+          this.state.setValue(Intrinsics.areEqual(value, bool) ? null : bool);
           break;
         }
     }

@@ -10,6 +10,7 @@ import x.w0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class holds several three-argument lambdas. `kind` picks the body in invoke, and `captured`
@@ -37,7 +38,7 @@ public final class AnimatedContentLambda extends Lambda implements Function3 {
                     r.o_2 visibilityScope = (r.o_2) arg0;
                     m0.k_2 composer = (m0.k_2) arg1;
                     ((Number) arg2).intValue();
-                    vc.f_2.F("$this$AnimatedVisibility", visibilityScope);
+                    Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     b8.e_2.c(androidx.compose.foundation.lazy.a_2.a((y.b_2) value,
                             androidx.compose.foundation.layout.a_2.n(y0.j_2.b, 0.0F, 10, 1)), null, composer, 0, 2);
                     return unit;
@@ -47,7 +48,7 @@ public final class AnimatedContentLambda extends Lambda implements Function3 {
                     y.b_2 itemScope = (y.b_2) arg0;
                     m0.k_2 composer = (m0.k_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    vc.f_2.F("$this$item", itemScope);
+                    Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // When the low bits (0xe) are clear, they are first filled from g. A result of
                     // 18 after masking with 0x5b means skipping is allowed. For example, changed =
                     // 18 gives 18 & 0x5b = 18, while changed = 2 gives 2.
@@ -85,7 +86,7 @@ public final class AnimatedContentLambda extends Lambda implements Function3 {
                     w0_2 topBarScope = (w0_2) arg0;
                     m0.k_2 composer = (m0.k_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    vc.f_2.F("$this$CenteredTopBar", topBarScope);
+                    Intrinsics.checkNotNullParameter(topBarScope, "$this$CenteredTopBar");
                     // This kind's skip test masks with 0x51 and compares the result against 16.
                     if ((changed & 0x51) == 16) {
                         m0.o_2 composerImpl = (m0.o_2) composer;
@@ -102,7 +103,7 @@ public final class AnimatedContentLambda extends Lambda implements Function3 {
                     x.o0_2 padding = (x.o0_2) arg0;
                     m0.k_2 composer = (m0.k_2) arg1;
                     int changed = ((Number) arg2).intValue();
-                    vc.f_2.F("padding", padding);
+                    Intrinsics.checkNotNullParameter(padding, "padding");
                     // `changed` is filled from g only when its low bits are clear, and the same
                     // value is passed on to lb.b_2.
                     if ((changed & 0xe) == 0) {

@@ -1,5 +1,7 @@
 package app.ui.animation;
 
+import kotlin.jvm.internal.Intrinsics;
+
 /**
  * Pairs an alpha with an animation spec. alpha is compared with Float.compare, so NaN equals NaN
  * and 0.0f differs from -0.0f.
@@ -23,7 +25,7 @@ public final class Fade
             return false;
         }
         final Fade fade = (Fade)o;
-        return Float.compare(this.alpha, fade.alpha) == 0 && vc.f_2.v(this.animationSpec, fade.animationSpec);
+        return Float.compare(this.alpha, fade.alpha) == 0 && Intrinsics.areEqual(this.animationSpec, fade.animationSpec);
     }
     
     @Override

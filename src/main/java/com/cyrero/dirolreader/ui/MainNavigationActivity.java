@@ -23,13 +23,13 @@ import storage.KeyValueStore;
 
 import lambdas.ContentLambda;
 
-import intrinsics.KotlinIntrinsics;
 
 import bars.BarConfigurator;
 
 import app.navigation2.BaseActivity;
 
 import runtime.ComposableLambda;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MainNavigationActivity extends BaseActivity {
 
@@ -49,14 +49,14 @@ public final class MainNavigationActivity extends BaseActivity {
         int navigationDarkScrim = ScrimColors.darkScrim;
         final BarStyle navigationBarStyle = new BarStyle(navigationLightScrim, navigationDarkScrim, detectDarkMode);
         final View view = getWindow().getDecorView();
-        KotlinIntrinsics.checkExpressionNotNull("window.decorView", view);
+        Intrinsics.checkNotNullExpressionValue(view, "window.decorView");
         Resources statusResources = view.getResources();
-        KotlinIntrinsics.checkExpressionNotNull("view.resources", statusResources);
+        Intrinsics.checkNotNullExpressionValue(statusResources, "view.resources");
         // Both bars ask the same detector, each with the decor view's resources, whether dark mode
         // applies.
         boolean statusBarDark = (Boolean) detectDarkMode.invoke(statusResources);
         Resources navigationResources = view.getResources();
-        KotlinIntrinsics.checkExpressionNotNull("view.resources", navigationResources);
+        Intrinsics.checkNotNullExpressionValue(navigationResources, "view.resources");
         boolean navigationBarDark = (Boolean) detectDarkMode.invoke(navigationResources);
 
         // pick the bar configuration matching the platform version
@@ -77,11 +77,11 @@ public final class MainNavigationActivity extends BaseActivity {
             defaultBarConfiguration = new BarConfiguratorBase();
         }
         final Window window = getWindow();
-        KotlinIntrinsics.checkExpressionNotNull("window", window);
+        Intrinsics.checkNotNullExpressionValue(window, "window");
         // The window is styled before super.onCreate and before content is set.
         defaultBarConfiguration.setUp(statusBarStyle, navigationBarStyle, window, view, statusBarDark, navigationBarDark);
         final Window currentWindow = getWindow();
-        KotlinIntrinsics.checkExpressionNotNull("window", currentWindow);
+        Intrinsics.checkNotNullExpressionValue(currentWindow, "window");
         defaultBarConfiguration.configureWindow(currentWindow);
 
         super.onCreate(bundle);

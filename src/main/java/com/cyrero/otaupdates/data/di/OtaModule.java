@@ -14,7 +14,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-import intrinsics.KotlinIntrinsics;
 
 import json.JsonMapper;
 
@@ -30,6 +29,7 @@ import core.OptionalValueConverterFactory;
 import core.RestClient;
 import core.RuntimePlatform;
 import core.ServiceInvocationHandler;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class OtaModule {
 
@@ -73,7 +73,7 @@ public final class OtaModule {
     }
 
     public final GithubApiService provideGithubApiService(RestClient retrofit) {
-        KotlinIntrinsics.checkParameterNotNull("retrofit", retrofit);
+        Intrinsics.checkNotNullParameter(retrofit, "retrofit");
 
         Class<GithubApiService> service = GithubApiService.class;
 
@@ -121,7 +121,7 @@ public final class OtaModule {
         // Every call on the returned proxy goes through ServiceInvocationHandler with this client.
         Object create = Proxy.newProxyInstance(service.getClassLoader(), new Class[]{service}, new ServiceInvocationHandler(retrofit));
 
-        KotlinIntrinsics.checkExpressionNotNull("create(...)", create);
+        Intrinsics.checkNotNullExpressionValue(create, "create(...)");
         return (GithubApiService) create;
     }
 }

@@ -3,8 +3,8 @@ package com.cyrero.otaupdates.data.models;
 import com.cyrero.otaupdates.domain.models.LatestReleaseModel;
 
 import collections.SortingKt;
+import kotlin.jvm.internal.Intrinsics;
 
-import intrinsics.KotlinIntrinsics;
 
 public final class LatestReleaseJsonKt {
 
@@ -13,7 +13,7 @@ public final class LatestReleaseJsonKt {
      * ignored. A release without assets has nothing to download and gives null.
      */
     public static final LatestReleaseModel toDomain(LatestReleaseJson json) {
-        KotlinIntrinsics.checkParameterNotNull("<this>", json);
+        Intrinsics.checkNotNullParameter(json, "<this>");
 
         if (json.getAssets().isEmpty()) {
             return null;

@@ -24,11 +24,11 @@ import java.util.Set;
 
 import schema.SchemaDelegate;
 
-import intrinsics.KotlinIntrinsics;
 
 import core.HelperFactory;
 
 import migration.SchemaMigration;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class BelralorDatabase_Impl extends BelralorDatabase {
   /**
@@ -41,7 +41,7 @@ public final class BelralorDatabase_Impl extends BelralorDatabase {
   public final OpenHelper createOpenHelper(final DatabaseConfig config) {
     final DatabaseOpenCallback openCallback = new DatabaseOpenCallback(config, new SchemaDelegate(this));
     final Context context = config.context;
-    KotlinIntrinsics.checkParameterNotNull("context", context);
+    Intrinsics.checkNotNullParameter(context, "context");
     final String name = config.name;
     // fails early when no helper factory is configured
     ((HelperFactory) config.openHelperFactory).getClass();
