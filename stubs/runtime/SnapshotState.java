@@ -13,8 +13,9 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 import m0.o_2;
+import androidx.compose.runtime.State;
 
-public final class SnapshotState<T> implements m0.b1_2<T>, m0.v2_2<T>, ValueState<T>, o_2.Forgettable {
+public final class SnapshotState<T> implements MutableState<T>, o_2.Forgettable {
     private final MutableState<T> state;
     private Job collector;
 

@@ -1,13 +1,15 @@
 // Stand-in for animation-core's Transition under its R8 name: animations jump to their end, so the current state is the target.
 package s;
 
+import androidx.compose.runtime.State;
+
 public class q1_2 {
     private final Object targetState;
     /** The animations and child transitions; with animations at their end, both stay empty. */
     public final w0.u_2 h = new w0.u_2();
     public final w0.u_2 i = new w0.u_2();
     /** The total duration in nanoseconds. */
-    public final m0.i3_2 l = new runtime.SnapshotState<>(0L);
+    public final State l = new runtime.SnapshotState<>(0L);
 
     public q1_2(Object targetState) {
         this.targetState = targetState;

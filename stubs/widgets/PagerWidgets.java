@@ -1,8 +1,10 @@
 // Stand-in for foundation's pager statics: HorizontalPager (pages are not laid out here), its state saver and the count state.
 package widgets;
 
+import androidx.compose.runtime.MutableState;
+
 public final class PagerWidgets {
-    public static runtime.ValueState derivedOf(functions.Callback0 pageCount) {
+    public static MutableState derivedOf(functions.Callback0 pageCount) {
         return new runtime.SnapshotState<>(pageCount);
     }
 

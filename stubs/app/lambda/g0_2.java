@@ -5,6 +5,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 import runtime.SnapshotState;
+import androidx.compose.runtime.State;
 
 public final class g0_2 implements LambdaSource {
     public final SnapshotState<Integer> firstVisibleItemIndex = new SnapshotState<>(0);
@@ -18,6 +19,6 @@ public final class g0_2 implements LambdaSource {
     }
 
     public static final class ScrollPosition {
-        public m0.i3_2<Object> e;
+        public State<Object> e;
     }
 }

@@ -1,15 +1,17 @@
 // Stand-in for foundation's PagerState: the page, its offset and the scroll state the pager reads, in snapshot state.
 package ui.pager;
 
+import androidx.compose.runtime.MutableState;
+
 public abstract class PagerState {
     public final runtime.IntState scrollTargetPage = new runtime.IntState(-1);
     public final runtime.IntState requestedTargetPage = new runtime.IntState(-1);
     public final runtime.FloatState pendingScrollDelta = new runtime.FloatState(0f);
-    public final runtime.ValueState scrollingForward = new runtime.SnapshotState<>(Boolean.FALSE);
+    public final MutableState scrollingForward = new runtime.SnapshotState<>(Boolean.FALSE);
     public n2.b_2 density = () -> 1f;
     public int basePage;
     private final runtime.FloatState offsetFraction;
-    private final runtime.ValueState layoutInfo = new runtime.SnapshotState<>(new PagerLayoutInfo());
+    private final MutableState layoutInfo = new runtime.SnapshotState<>(new PagerLayoutInfo());
     private boolean scrolling;
 
     public PagerState(int page, float offsetFraction) {

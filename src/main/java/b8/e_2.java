@@ -11,6 +11,8 @@ import m0.k_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 /**
  * R8 merged these statics into one class: the app's own composables beside a few library helpers;
@@ -44,12 +46,12 @@ public abstract class e_2 {
     public static void j(Object viewModel, c0_2 navController, Function0 onProfile, k_2 composer, int changed, int defaults) {
         m0.o_2 composition = (m0.o_2) composer;
         app.sync.PageViewModel model = viewModel != null ? (app.sync.PageViewModel) viewModel : hilt.HiltViewModels.get(app.sync.PageViewModel.class, composer);
-        m0.i3_2 viewState = runtime.SnapshotState.collectAsState(model.getStateHolder(), composer);
-        m0.i3_2 channelIds = runtime.SnapshotState.collectAsState(model.getPagesHolder(), composer);
+        State viewState = runtime.SnapshotState.collectAsState(model.getStateHolder(), composer);
+        State channelIds = runtime.SnapshotState.collectAsState(model.getPagesHolder(), composer);
         a6.e_2 pagingItems = a6.e_2.collect(model.getUiState(), composer);
         app.lambda.g0_2 listState = composition.remember(app.lambda.g0_2::new);
         CoroutineScope scope = composition.scope::getCoroutineContext;
-        m0.b1_2 isRefreshing = composition.remember(() -> (m0.b1_2) app.coroutine.FalseProvider.INSTANCE.invoke());
+        MutableState isRefreshing = composition.remember(() -> (MutableState) app.coroutine.FalseProvider.INSTANCE.invoke());
         // LaunchedEffect(refresh state): restarted when the state changes.
         runtime.Effects.LaunchedEffect(pagingItems.b().a, new app.coroutine.ObserveLoadingStateTask(pagingItems, isRefreshing, null), composer);
         // Scaffold(topBar, content).
@@ -66,8 +68,8 @@ public abstract class e_2 {
     public static void n(c0_2 navController, Function0 onBack, Function0 onClearData, Object viewModel, k_2 composer, int changed, int defaults) {
         settings.profile.SettingsViewModel model = viewModel != null ? (settings.profile.SettingsViewModel) viewModel
                 : hilt.HiltViewModels.get(settings.profile.SettingsViewModel.class, composer);
-        m0.i3_2 state = runtime.SnapshotState.collectAsState(model.getSState(), composer);
-        m0.i3_2 loggedOut = runtime.SnapshotState.collectAsState(model.getLoggedOut(), composer);
+        State state = runtime.SnapshotState.collectAsState(model.getSState(), composer);
+        State loggedOut = runtime.SnapshotState.collectAsState(model.getLoggedOut(), composer);
         runtime.Effects.LaunchedEffect(loggedOut.getValue(), (scope, continuation) -> {
             if ((Boolean) loggedOut.getValue()) {
                 onClearData.invoke();
@@ -85,7 +87,7 @@ public abstract class e_2 {
     }
 
     /** A settings screen: its section's switches, from the view model made for the section. */
-    public static void settingsScreen(String route, m0.b1_2 dynamicColor, c0_2 navController, k_2 composer) {
+    public static void settingsScreen(String route, MutableState dynamicColor, c0_2 navController, k_2 composer) {
         // The view model is made through its factory as NavLambdaAction kind 8 does.
         prefs.PrefsProvider model = hilt.HiltViewModels.get(prefs.PrefsProvider.class, composer, factory -> {
             app.belralor.di.ActivityComponent component = ((app.belralor.di.ProviderHolder) factory).provider.activityComponent;

@@ -17,7 +17,7 @@ import app.navigation2.ExitActivityAction;
 import com.cyrero.dirolreader.ui.MainNavigationActivity;
 import com.cyrero.dirolreader.ui.splash.MainActivity;
 
-import m0.i3_2;
+import androidx.compose.runtime.State;
 import m0.k_2;
 import m0.o_2;
 
@@ -27,6 +27,7 @@ import splash.SplashScreenInstaller;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.runtime.MutableState;
 
 /**
  * The activities' root content: kind 16 the theme and the navigation host starting at the captured
@@ -52,7 +53,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 16:
                 MainNavigationActivity navigationActivity = (MainNavigationActivity) activity;
                 // The theme's dynamic colour follows the stored setting.
-                i3_2 dynamicColor = ((o_2) composer).remember(() -> (i3_2) new ExitActivityAction(navigationActivity, 4).invoke());
+                State dynamicColor = ((o_2) composer).remember(() -> (State) new ExitActivityAction(navigationActivity, 4).invoke());
                 // Material3's dynamic light scheme from Android 12 on, else the baseline light one.
                 ui.animation.f0_2 colorScheme = Boolean.TRUE.equals(dynamicColor.getValue()) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
                         ? DynamicTonalPaletteKt.dynamicLightColorScheme(navigationActivity) : new ui.animation.f0_2();
@@ -65,7 +66,7 @@ public final class ContentLambda extends Lambda implements Function2 {
                     graph.composable("profileScreen", new AppNavGraph(navController, navigationActivity, 2));
                     graph.composable("otaScreen/{nextScreen}", new AppNavigationContent(startDestination, navController, navigationActivity, 0));
                     graph.composable("settingsScreen/{route}", (entry, c, changed) -> {
-                        b8.e_2.settingsScreen(((h_2) entry).arguments.getString("route"), (m0.b1_2) dynamicColor, navController, (k_2) c);
+                        b8.e_2.settingsScreen(((h_2) entry).arguments.getString("route"), (MutableState) dynamicColor, navController, (k_2) c);
                         return Unit.INSTANCE;
                     });
                     return Unit.INSTANCE;
@@ -74,7 +75,7 @@ public final class ContentLambda extends Lambda implements Function2 {
             case 17:
                 MainActivity mainActivity = (MainActivity) activity;
                 UpdateViewModel viewModel = (UpdateViewModel) mainActivity.viewModel.getValue();
-                i3_2 state = SnapshotState.collectAsState(viewModel.getState(), composer);
+                State state = SnapshotState.collectAsState(viewModel.getState(), composer);
                 // The splash stays until the first event arrives.
                 ((SplashScreenInstaller) captured).impl.setKeepOnScreenCondition(() -> state.getValue() == null);
                 new SplashNavigator(mainActivity, state).navigate();

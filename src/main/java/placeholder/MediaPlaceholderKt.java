@@ -1,6 +1,6 @@
 package placeholder;
 
-import m0.b1_2;
+import androidx.compose.runtime.MutableState;
 import m0.k_2;
 import m0.o_2;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function0;
 public final class MediaPlaceholderKt {
     /** A post's media before it is loaded: the size and a download button, a spinner once tapped. */
     public static void MediaPlaceholder(MarginParams params, float width, Function0 onClick, k_2 composer, int changed) {
-        b1_2 isLoading = ((o_2) composer).remember(() -> z7.a_2.p1(Boolean.FALSE));
+        MutableState isLoading = ((o_2) composer).remember(() -> z7.a_2.p1(Boolean.FALSE));
         layout.Layouts.Column(composer, () -> new ScreenLambda(isLoading, onClick, changed, params).invoke(new x.q() {
         }, composer, 0));
     }

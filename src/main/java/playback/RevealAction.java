@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
-import m0.b1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 
@@ -18,9 +18,9 @@ public final class RevealAction extends Lambda implements Function0 {
 
     public final Function0 action;
 
-    public final b1_2 visibleState;
+    public final MutableState visibleState;
 
-    public RevealAction(Function0 onClick, b1_2 isPlayerVisible$delegate, int mode) {
+    public RevealAction(Function0 onClick, MutableState isPlayerVisible$delegate, int mode) {
         super(0);
         this.mode = mode;
         this.action = onClick;
@@ -29,7 +29,7 @@ public final class RevealAction extends Lambda implements Function0 {
 
     public final void reveal() {
         Function0 $action = this.action;
-        b1_2 $visibleState = this.visibleState;
+        MutableState $visibleState = this.visibleState;
         $visibleState.setValue(Boolean.TRUE);
         $action.invoke();
     }

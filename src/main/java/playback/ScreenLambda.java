@@ -16,9 +16,9 @@ import ui.animation.p0_2;
 import ui.animation.r2_2;
 import ui.animation.u1_2;
 
-import m0.b1_2;
+import androidx.compose.runtime.MutableState;
 import m0.i2_2;
-import m0.i3_2;
+import androidx.compose.runtime.State;
 import m0.j3;
 import m0.k_2;
 import m0.m1_2;
@@ -57,12 +57,12 @@ public final class ScreenLambda extends Lambda implements Function3 {
 
     public final int flags;
 
-    public final i3_2 settingsState;
+    public final State settingsState;
 
     public final Function onProfileChange;
 
     public ScreenLambda(
-            b1_2 settingsState,
+            MutableState settingsState,
             Function0 onProfileChange,
             int flags,
             MarginParams placeholderData) {
@@ -75,7 +75,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
     }
 
     public ScreenLambda(
-            b1_2 settingsState,
+            MutableState settingsState,
             Function1 onProfileChange,
             SettingsProfile placeholderData,
             int flags) {
@@ -90,7 +90,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object object1, Object object2, Object object3) {
         Unit unit = Unit.INSTANCE;
-        i3_2 $settingsState = this.settingsState;
+        State $settingsState = this.settingsState;
         Function $onProfileChange = this.onProfileChange;
         Object $placeholderData = this.placeholderData;
         int $flags = this.flags;
@@ -110,7 +110,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                         return unit;
                     }
                 }
-                b1_2 isLoading = (b1_2) $settingsState;
+                MutableState isLoading = (MutableState) $settingsState;
                 o_2 impl;
                 // While the flag is set only the indicator is shown, otherwise a clickable download icon with the size
                 if ((Boolean) isLoading.getValue()) {

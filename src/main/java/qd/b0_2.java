@@ -4,6 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * R8 merged these statics into one class: the app's own composables beside a few library helpers.
@@ -106,7 +107,7 @@ public final class b0_2 {
         for (Object item : mediaList) {
             media.MarginParams media = (media.MarginParams) item;
             composition.startGroup(media.fileId);
-            m0.b1_2 path = composition.remember(() -> z7.a_2.p1(null));
+            MutableState path = composition.remember(() -> z7.a_2.p1(null));
             String file = (String) path.getValue();
             if (file == null) {
                 placeholder.MediaPlaceholderKt.MediaPlaceholder(media, 0f, () -> {

@@ -1,6 +1,6 @@
 package ui;
 
-import m0.b1_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
@@ -10,10 +10,10 @@ import kotlin.jvm.internal.Lambda;
  * theme's dynamic colour).
  */
 public final class StateEffectBinder extends Lambda implements Function1 {
-    public final b1_2 state;
+    public final MutableState state;
     public final int kind;
 
-    public StateEffectBinder(b1_2 state, int kind) {
+    public StateEffectBinder(MutableState state, int kind) {
         super(1);
         this.state = state;
         this.kind = kind;

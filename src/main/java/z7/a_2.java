@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.runtime.MutableState;
 
 /**
  * R8 merged these statics into one class: the app's own composables beside a few library helpers.
@@ -21,7 +22,7 @@ public final class a_2 {
     }
 
     /** Compose's mutableStateOf. */
-    public static m0.b1_2 p1(Object value) {
+    public static MutableState p1(Object value) {
         return new runtime.SnapshotState<>(value);
     }
 
@@ -65,7 +66,7 @@ public final class a_2 {
     /** The like row: like and dislike, tinted while chosen; a tap hands on the state before it. */
     public static void x(Function1 onLike, Function1 onDislike, m0.k_2 composer, int changed) {
         m0.o_2 composition = (m0.o_2) composer;
-        m0.b1_2 liked = composition.remember(() -> (m0.b1_2) app.newsfeed.ui.PlaceholderLambda.INSTANCE.invoke());
+        MutableState liked = composition.remember(() -> (MutableState) app.newsfeed.ui.PlaceholderLambda.INSTANCE.invoke());
         ui.animation.f0_2 colors = (ui.animation.f0_2) composition.l(ui.animation.g0_2.a);
         app.newsfeed.ui.SelectedColorLambda tint = new app.newsfeed.ui.SelectedColorLambda(colors.g, colors.q_2, liked);
         android.widget.LinearLayout row = composition.column();

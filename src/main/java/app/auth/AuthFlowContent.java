@@ -3,7 +3,7 @@ package app.auth;
 import ab.AuthState;
 import ab.AuthValue;
 
-import m0.i3_2;
+import androidx.compose.runtime.State;
 import m0.o_2;
 
 import qd.b0_2;
@@ -21,11 +21,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class AuthFlowContent extends Lambda implements Function3 {
     public final int flags;
     public final o0_2 scope;
-    public final i3_2 stateMode;
-    public final i3_2 stateValue;
+    public final State stateMode;
+    public final State stateValue;
     public final EventHandler onEvent;
 
-    public AuthFlowContent(o0_2 scope, int i, i3_2 stateValue, i3_2 stateMode, EventHandler onEvent) {
+    public AuthFlowContent(o0_2 scope, int i, State stateValue, State stateMode, EventHandler onEvent) {
         super(3);
         this.scope = scope;
         this.flags = i;

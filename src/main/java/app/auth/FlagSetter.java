@@ -1,6 +1,6 @@
 package app.auth;
 
-import m0.b1_2;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.internal.Lambda;
@@ -11,9 +11,9 @@ public final class FlagSetter extends Lambda implements Function0 {
      * Kinds 0 and 1 both store false; every other kind, not only 2, stores true.
      */
     public final int kind;
-    public final b1_2 flag;
+    public final MutableState flag;
 
-    public FlagSetter(b1_2 mutableState, int i) {
+    public FlagSetter(MutableState mutableState, int i) {
         super(0);
         this.kind = i;
         this.flag = mutableState;
@@ -40,7 +40,7 @@ public final class FlagSetter extends Lambda implements Function0 {
 
     public final void setFlag() {
         int i = this.kind;
-        b1_2 mutableState = this.flag;
+        MutableState mutableState = this.flag;
         switch (i) {
             case 0:
                 mutableState.setValue(Boolean.FALSE);

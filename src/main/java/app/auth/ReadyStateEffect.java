@@ -2,7 +2,7 @@ package app.auth;
 
 import ab.AuthState;
 
-import m0.i3_2;
+import androidx.compose.runtime.State;
 
 import kotlinx.coroutines.CoroutineScope;
 import qd.b0_2;
@@ -15,9 +15,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 // Runs the callback once the auth state has reached READY.
 public final class ReadyStateEffect extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Function0 onReady;
-    public final i3_2 stateHolder;
+    public final State stateHolder;
 
-    public ReadyStateEffect(Function0 onReady, i3_2 stateHolder, Continuation continuation) {
+    public ReadyStateEffect(Function0 onReady, State stateHolder, Continuation continuation) {
         super(2, continuation);
         this.onReady = onReady;
         this.stateHolder = stateHolder;

@@ -4,7 +4,7 @@ import e0.n1_2;
 
 import java.util.List;
 
-import m0.i3_2;
+import androidx.compose.runtime.State;
 import m0.o_2;
 
 import app.sync.PageViewModel;
@@ -33,9 +33,9 @@ public final class ChatContentLambda extends Lambda implements Function3 {
     public final g0_2 listState;
     public final a6.e_2 pagingItems;
     public final PageViewModel viewModel;
-    public final i3_2 channelIdsState;
+    public final State channelIdsState;
 
-    public ChatContentLambda(Object obj, g0_2 listState, a6.e_2 pagingItems, PageViewModel viewModel, i3_2 channelIdsState, int variant) {
+    public ChatContentLambda(Object obj, g0_2 listState, a6.e_2 pagingItems, PageViewModel viewModel, State channelIdsState, int variant) {
         super(3);
         this.variant = variant;
         this.captured = obj;

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import m0.v2_2;
+import androidx.compose.runtime.State;
 
 import u0.b_2;
 
@@ -41,7 +41,7 @@ public final class LazyListContent extends Lambda implements Function1 {
         a6.e_2 items = this.pagingItems;
         z7.a_2.B(listScope, items.b().a);
         z7.a_2.B(listScope, items.b().b);
-        v2_2 snapshotState = items.c;
+        State snapshotState = items.c;
         // The "all read" banner is shown only for an empty list that is not refreshing.
         boolean showBanner = ((h0_2) snapshotState.getValue()).b() == 0 && !(items.b().a instanceof j0_2);
         // The banner item is always emitted. Only its visibility follows showBanner.

@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import m0.b1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlinx.coroutines.CoroutineScope;
 import qd.b0_2;
@@ -16,9 +16,9 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
  */
 public final class ObserveLoadingStateTask extends SuspendLambda implements Function2<Object, Object, Object> {
     public final a6.e_2 pagingItems;
-    public final b1_2 isRefreshing;
+    public final MutableState isRefreshing;
 
-    public ObserveLoadingStateTask(a6.e_2 pagingItems, b1_2 isRefreshing, Continuation continuation) {
+    public ObserveLoadingStateTask(a6.e_2 pagingItems, MutableState isRefreshing, Continuation continuation) {
         super(2, continuation);
         this.pagingItems = pagingItems;
         this.isRefreshing = isRefreshing;

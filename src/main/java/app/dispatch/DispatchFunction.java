@@ -40,8 +40,8 @@ import java.util.concurrent.CancellationException;
 
 import m.p2_2;
 
-import m0.b1_2;
-import m0.i3_2;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import m0.k0_2;
 import m0.l0_2;
 
@@ -103,17 +103,17 @@ public final class DispatchFunction extends Lambda implements Function1 {
             }
             case 1 -> {
                 x_2 layerScope = (x_2) receiver;
-                i3_2 alphaState = (i3_2) captured1;
+                State alphaState = (State) captured1;
                 // A missing state means no change: alpha and both scales default to 1, and the
                 // colour defaults to e1.l0_2.b.
                 float alpha = alphaState != null ? ((Number) alphaState.getValue()).floatValue() : 1.0f;
                 e1.f0_2 layer = (e1.f0_2) layerScope;
                 layer.a(alpha);
-                i3_2 scaleState = (i3_2) captured2;
+                State scaleState = (State) captured2;
                 // One state drives both scale axes, so scaling is always uniform.
                 layer.d(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
                 layer.f(scaleState != null ? ((Number) scaleState.getValue()).floatValue() : 1.0f);
-                i3_2 colorState = (i3_2) captured3;
+                State colorState = (State) captured3;
                 layer.j(colorState != null ? ((e1.l0_2) colorState.getValue()).a : e1.l0_2.b);
                 return Unit.INSTANCE;
             }
@@ -188,8 +188,8 @@ public final class DispatchFunction extends Lambda implements Function1 {
             }
             case 9 -> {
                 a0_2 newValue = (a0_2) receiver;
-                ((b1_2) captured2).setValue(newValue);
-                b1_2 lastText = (b1_2) captured3;
+                ((MutableState) captured2).setValue(newValue);
+                MutableState lastText = (MutableState) captured3;
                 // Only a text change reaches the callback. A change of selection or composition
                 // alone is stored in captured2 but not reported.
                 boolean textChanged = !Intrinsics.areEqual((String) lastText.getValue(), newValue.a.D);
@@ -732,11 +732,11 @@ public final class DispatchFunction extends Lambda implements Function1 {
                 return new v0.h_2(entry, registry, captured2);
             }
             default: {
-                b1_2 pending = (b1_2) captured1;
+                MutableState pending = (MutableState) captured1;
                 // Entries are handed to b().c only while the flag is true. The flag is cleared
                 // after the loop, so each true value triggers one pass.
                 if ((Boolean) pending.getValue()) {
-                    Iterable entries = (List) ((i3_2) captured2).getValue();
+                    Iterable entries = (List) ((State) captured2).getValue();
                     j0_2 navigator = (y5.f_2) captured3;
                     for (x5.h_2 entry : (Iterable<x5.h_2>) entries) {
                         navigator.getClass();
@@ -744,7 +744,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
                     }
                     pending.setValue(Boolean.FALSE);
                 }
-                i3_2 entriesState = (i3_2) captured2;
+                State entriesState = (State) captured2;
                 y5.f_2 entriesNavigator = (y5.f_2) captured3;
                 return new s.q0_2(entriesState, 10, entriesNavigator);
             }

@@ -11,8 +11,8 @@ import java.security.cert.X509Certificate
 import settings.profile.ExternalLink
 import settings.profile.InternalLink
 import settings.profile.SettingsItem
-import m0.b1_2
-import m0.i3_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import app.util.buffer.k0_2
 import app.util.buffer.o0_2
 import u1.f1_2
@@ -58,7 +58,7 @@ class DeferredActionLambda(
 
     override fun invoke(): Any? = when (tag) {
         0 -> {
-            val content = (first as i3_2<*>).value as i_2
+            val content = (first as State<*>).value as i_2
             val state = second as g0_2
             val keyIndexMap = v0_2(state.c.e.value as id.d_2, content)
             o_2(state, content, third as c_2, keyIndexMap)
@@ -66,8 +66,8 @@ class DeferredActionLambda(
 
         // The value from third must be a Number; toInt truncates, so 2.9 becomes 2.
         1 -> a0.q(
-            (first as i3_2<*>).value as (Any?, Any?, Any?, Any?) -> Unit,
-            (second as i3_2<*>).value as ((Any?) -> Any)?,
+            (first as State<*>).value as (Any?, Any?, Any?, Any?) -> Unit,
+            (second as State<*>).value as ((Any?) -> Any)?,
             ((third as () -> Any?).invoke() as Number).toInt()
         )
 
@@ -204,7 +204,7 @@ class DeferredActionLambda(
 
             // A null DeviceType is not PHONE, so it takes the else branch and calls second.
             6 -> if (first as DeviceType? == DeviceType.PHONE) {
-                (third as b1_2<Boolean>).value = true
+                (third as MutableState<Boolean>).value = true
             } else {
                 (second as () -> Any?).invoke()
             }

@@ -8,7 +8,7 @@ import java.util.List;
 import app.belralor.di.ProviderHolder;
 import app.belralor.di.SwitchingProvider2;
 
-import m0.b1_2;
+import androidx.compose.runtime.MutableState;
 
 import prefs.KeyStore;
 import prefs.PrefsProvider;
@@ -100,7 +100,7 @@ public final class NavLambdaAction extends Lambda implements Function1 {
                 onResult.invoke(z);
                 return;
             case 10:
-                b1_2 mutableState = (b1_2) this.second;
+                MutableState mutableState = (MutableState) this.second;
                 Function1 callback = (Function1) this.first;
                 Boolean valueOf = Boolean.valueOf(z);
                 // The state is written before the callback, and both receive the same boxed value.
@@ -239,7 +239,7 @@ public final class NavLambdaAction extends Lambda implements Function1 {
                 ProviderHolder providerHolder = (ProviderHolder) obj;
                 Intrinsics.checkNotNullParameter(providerHolder, "factory");
                 String str = (String) this.first;
-                b1_2 mutableState = (b1_2) this.second;
+                MutableState mutableState = (MutableState) this.second;
                 StateEffectBinder stateEffectBinder = new StateEffectBinder(mutableState, 1);
                 SwitchingProvider2 switchingProvider2 = providerHolder.provider;
                 KeyValueStore keyValueStore = switchingProvider2.activityComponent.createClientWrapper();

@@ -7,7 +7,7 @@ import com.cyrero.otaupdates.presentation.view.OtaScreenKt;
 
 import java.util.List;
 
-import m0.i3_2;
+import androidx.compose.runtime.State;
 import m0.k_2;
 import m0.o_2;
 
@@ -100,10 +100,10 @@ public final class AppNavigationContent extends Lambda implements Function3 {
                }
             }
 
-            i3_2 status = (i3_2)first;
+            State status = (State)first;
             // Content is drawn only when status is neither START nor READY.
             if((AuthState)status.getValue() != AuthState.START && (AuthState)status.getValue() != AuthState.READY) {
-               b0_2.j((AuthState)status.getValue(), null, null, "content", z7.a_2.e0(contentComposer, -643566973, new AuthFlowContent(padding, changed, status, (i3_2)second, (EventHandler)third)), contentComposer, 27648, 6);
+               b0_2.j((AuthState)status.getValue(), null, null, "content", z7.a_2.e0(contentComposer, -643566973, new AuthFlowContent(padding, changed, status, (State)second, (EventHandler)third)), contentComposer, 27648, 6);
             }
       }
 

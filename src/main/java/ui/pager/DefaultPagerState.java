@@ -4,7 +4,7 @@ import functions.Callback0;
 
 import restorefns.RestoreStep;
 
-import runtime.ValueState;
+import androidx.compose.runtime.MutableState;
 
 import savefns.SaveStep;
 
@@ -20,7 +20,7 @@ public final class DefaultPagerState extends PagerState {
      * Saving and restoring pair SaveStep with RestoreStep.
      */
     public static final StateSaver PagerStateSaver = PagerWidgets.saverOf(SaveStep.INSTANCE, RestoreStep.INSTANCE);
-    public final ValueState pageCountState;
+    public final MutableState pageCountState;
 
     public DefaultPagerState(int page, float offsetFraction, Callback0 pageCount) {
         super(page, offsetFraction);

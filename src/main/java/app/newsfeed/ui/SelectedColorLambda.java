@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function3;
 
 import e1.r_2;
 
-import m0.b1_2;
+import androidx.compose.runtime.MutableState;
 import m0.k_2;
 import m0.o_2;
 import kotlin.jvm.internal.Intrinsics;
@@ -17,12 +17,12 @@ import kotlin.jvm.internal.Intrinsics;
 public final class SelectedColorLambda extends Lambda implements Function3 {
   public final long selectedColor;
   public final long unselectedColor;
-  public final b1_2 selectedState;
+  public final MutableState selectedState;
 
   public SelectedColorLambda(
       long selectedColor,
       long unselectedColor,
-      b1_2 selectedState) {
+      MutableState selectedState) {
     super(3);
     this.selectedColor = selectedColor;
     this.unselectedColor = unselectedColor;

@@ -5,7 +5,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-import m0.b1_2;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
@@ -13,11 +13,11 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ToggleBooleanAction extends Lambda implements Function0 {
   public final int kind;
   public final Function1 onChange;
-  public final b1_2 state;
+  public final MutableState state;
 
   public ToggleBooleanAction(
       Function1 onChange,
-      b1_2 state,
+      MutableState state,
       int i) {
     super(0);
     this.kind = i;

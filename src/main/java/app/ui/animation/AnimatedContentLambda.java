@@ -2,7 +2,7 @@ package app.ui.animation;
 
 import java.util.Map;
 
-import m0.i3_2;
+import androidx.compose.runtime.State;
 
 import s.c1_2;
 import s.e2_2;
@@ -118,7 +118,7 @@ public final class AnimatedContentLambda extends Lambda implements Function3 {
                     }
                     // The captured state is read with getValue inside composition, on every run of
                     // this body.
-                    qd.b0_2.j((nb.f_2) ((i3_2) value).getValue(), null, null, "content",
+                    qd.b0_2.j((nb.f_2) ((State) value).getValue(), null, null, "content",
                             z7.a_2.e0(composer, 12831110, new lb.b_2(padding, changed)), composer, 27648, 6);
                     return unit;
                 }
