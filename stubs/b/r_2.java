@@ -26,7 +26,7 @@ public class r_2 extends Activity implements LifecycleOwner, ViewModelStoreOwner
         contextListeners.add(listener);
     }
 
-    public androidx.lifecycle.u0_2 d() {
+    public ViewModelProvider.Factory d() {
         return new ub.c_2(null, 2, null);
     }
 

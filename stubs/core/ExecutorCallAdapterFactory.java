@@ -8,7 +8,7 @@ import java.util.concurrent.Executor;
 import retrofit2.CallAdapter;
 import retrofit2.Retrofit;
 
-public final class ExecutorCallAdapterFactory extends CallAdapterFactory {
+public final class ExecutorCallAdapterFactory extends CallAdapter.Factory {
     final Executor callbackExecutor;
 
     public ExecutorCallAdapterFactory(Executor callbackExecutor) {

@@ -7,7 +7,7 @@ import java.lang.reflect.Type;
 import retrofit2.CallAdapter;
 import retrofit2.Retrofit;
 
-public final class FutureCallAdapterFactory extends CallAdapterFactory {
+public final class FutureCallAdapterFactory extends CallAdapter.Factory {
     public static final FutureCallAdapterFactory INSTANCE = new FutureCallAdapterFactory();
 
     @Override

@@ -3,7 +3,6 @@ package database;
 
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-import dbhelper.OpenHelper;
 
 import e6.b_2;
 import e6.t_2;
@@ -18,7 +17,7 @@ public abstract class AppDatabaseBase extends t_2 {
         d = createTableObserverTracker();
     }
 
-    public abstract OpenHelper createOpenHelper(DatabaseConfig config);
+    public abstract SupportSQLiteOpenHelper createOpenHelper(DatabaseConfig config);
 
     public abstract Map<Class<?>, List<Class<?>>> getRequiredTypeConverters();
 

@@ -7,9 +7,8 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
-import dbhelper.OpenHelper;
 
-public final class SqliteOpenHelperImpl implements OpenHelper {
+public final class SqliteOpenHelperImpl implements SupportSQLiteOpenHelper {
     private final SupportSQLiteOpenHelper helper;
 
     public SqliteOpenHelperImpl(Context context, String name, SupportSQLiteOpenHelper.Callback callback,

@@ -5,8 +5,9 @@ import android.app.Activity;
 
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.viewmodel.CreationExtras;
+import androidx.lifecycle.ViewModelProvider;
 
-public final class c_2 implements androidx.lifecycle.u0_2 {
+public final class c_2 implements ViewModelProvider.Factory {
     public final Object a;
     public final int kind;
     public final Object b;
@@ -37,7 +38,7 @@ public final class c_2 implements androidx.lifecycle.u0_2 {
                     }
                     return (T) ((e_2) viewModelComponent).getHiltViewModelMap().get(modelClass.getName()).get();
                 }
-                return ((androidx.lifecycle.u0_2) b).create(modelClass, extras);
+                return ((ViewModelProvider.Factory) b).create(modelClass, extras);
             case 1:
                 Object singleton = ((xb.b_2) ((Activity) b).getApplication()).c();
                 return (T) new vb.d_2(((vb.c_2) singleton).b());

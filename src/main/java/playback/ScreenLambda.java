@@ -10,11 +10,10 @@ import kotlin.jvm.internal.Lambda;
 
 import ui.animation.f0_2;
 import ui.animation.g0_2;
-import ui.animation.h0_2;
+import kotlin.jvm.functions.Function2;
 import ui.animation.h1_2;
 import ui.animation.p0_2;
 import ui.animation.r2_2;
-import ui.animation.u1_2;
 
 import androidx.compose.runtime.MutableState;
 import m0.i2_2;
@@ -145,7 +144,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     int compositeKey = impl.P;
                     m1_2 locals = impl.o();
                     t1.h_2.w.getClass();
-                    u1_2 constructor = t1.g.b;
+                    Function0 constructor = t1.g.b;
                     u0.b_2 content = androidx.compose.ui.layout.a_2.i(clickable);
                     // The layout can only be emitted into the expected applier type. Anything else
                     // throws before any node is created.
@@ -163,7 +162,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     }
                     z2.e_2.w0(impl, measurePolicy, t1.g.e);
                     z2.e_2.w0(impl, locals, t1.g.d);
-                    h0_2 setKey = t1.g.f;
+                    Function2 setKey = t1.g.f;
                     // The composite key is written only when inserting or when the stored key
                     // differs.
                     if (impl.O || !Intrinsics.areEqual(impl.J(), compositeKey)) {

@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.text.Spanned;
 import android.widget.TextView;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelProvider;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +36,7 @@ public final class a_2 {
     }
 
     /** Hilt's activity view-model factory: the component's view models, else the given factory. */
-    public static u0_2 B0(Activity activity, u0_2 delegateFactory) {
+    public static ViewModelProvider.Factory B0(Activity activity, ViewModelProvider.Factory delegateFactory) {
         return new ub.c_2(((xb.b_2) activity).c(), 0, delegateFactory);
     }
 

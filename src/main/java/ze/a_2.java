@@ -43,10 +43,11 @@ import s.v1_2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function7;
 import kotlin.jvm.internal.Intrinsics;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 public final class a_2 extends core.HelperFactory implements
         k_2, a0.i_2, x3.b_2, k4.y_2, k4.l_2, n4.d_2, s4.e_2, z3_2, d7.h_2, e0.s0_2, f2.p_2,
-        f8.d_2, g2.s_2, ge.d0_2, h2.f_2, ie.j_2, j4.q, i6.d_2 {
+        f8.d_2, g2.s_2, ge.d0_2, h2.f_2, ie.j_2, j4.q, SupportSQLiteOpenHelper.Factory {
 
     public static s6.l_2 sharedHolder;
 

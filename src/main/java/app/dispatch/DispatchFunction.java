@@ -8,7 +8,7 @@ import android.graphics.Canvas;
 import android.view.View;
 import android.view.ViewTreeObserver;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import b.q0_2;
 
@@ -711,7 +711,7 @@ public final class DispatchFunction extends Lambda implements Function1 {
         switch (tag) {
             case 0: {
                 q0_2 dispatcher = (q0_2) captured1;
-                u_2 owner = (u_2) captured2;
+                LifecycleOwner owner = (LifecycleOwner) captured2;
                 h_2 callback = (h_2) captured3;
                 dispatcher.a(owner, callback);
                 return new c_2(1, callback);

@@ -197,7 +197,7 @@ class DeferredActionLambda(
 
             4 -> {
                 val view: View = first as u1.a_2
-                view.removeOnAttachStateChangeListener(second as l.d_2)
+                view.removeOnAttachStateChangeListener(second as View.OnAttachStateChangeListener)
                 val poolingListener = third as t2_2
                 w8.g.q(view).a.remove(poolingListener)
             }

@@ -4,10 +4,10 @@ import java.util.Collection;
 
 import java.util.List;
 
-import markers.KotlinList;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
- * Adds no members. It only tags a List as a KotlinList.
+ * Adds no members. It only tags a List as a KMappedMarker.
  */
-public interface ImmutableList extends List, Collection, KotlinList {
+public interface ImmutableList extends List, Collection, KMappedMarker {
 }

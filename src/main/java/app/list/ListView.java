@@ -2,10 +2,10 @@ package app.list;
 
 import java.util.Collection;
 
-import markers.KotlinList;
+import kotlin.jvm.internal.markers.KMappedMarker;
 
 /**
  * Adds no members beyond ImmutableList. It is the list type that settings content holds.
  */
-public interface ListView extends ImmutableList, Collection, KotlinList {
+public interface ListView extends ImmutableList, Collection, KMappedMarker {
 }

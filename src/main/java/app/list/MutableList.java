@@ -4,10 +4,10 @@ import java.util.Collection;
 
 import java.util.List;
 
-import markers.KotlinMutableList;
+import kotlin.jvm.internal.markers.KMutableList;
 
 /**
- * Adds no members. It only tags a List as a KotlinMutableList.
+ * Adds no members. It only tags a List as a KMutableList.
  */
-public interface MutableList extends List, Collection, KotlinMutableList {
+public interface MutableList extends List, Collection, KMutableList {
 }

@@ -2,15 +2,14 @@ package app.list;
 
 import java.util.List;
 
-import lists.BaseList;
 
-import lists.ListBase;
+import kotlin.collections.AbstractList;
 
 import support.IndexChecks;
 import kotlin.jvm.internal.Intrinsics;
 
 
-public final class SubList extends ListBase implements ImmutableList {
+public final class SubList extends AbstractList implements ImmutableList {
     public final ImmutableList source;
     public final int offset;
     public final int size;
@@ -23,7 +22,7 @@ public final class SubList extends ListBase implements ImmutableList {
         Intrinsics.checkNotNullParameter(source, "source");
         this.source = source;
         this.offset = offset;
-        IndexChecks.checkRangeIndexes(offset, endExclusive, ((BaseList) source).getSize());
+        IndexChecks.checkRangeIndexes(offset, endExclusive, ((AbstractList) source).getSize());
         this.size = endExclusive - offset;
     }
 

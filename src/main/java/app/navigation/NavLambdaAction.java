@@ -26,6 +26,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.sequences.Sequence;
+import androidx.lifecycle.LifecycleObserver;
+import kotlin.collections.ArrayDeque;
 
 /**
  * Bodies of several small functions share one class and are chosen by kind. The types of first and
@@ -67,7 +70,7 @@ public final class NavLambdaAction extends Lambda implements Function1 {
             default:
                 Intrinsics.checkNotNullParameter(scope, "$this$DisposableEffect");
                 androidx.lifecycle.Lifecycle observerRegistry = (androidx.lifecycle.Lifecycle) this.first;
-                androidx.lifecycle.s_2 lifecycleObserver = (androidx.lifecycle.s_2) this.second;
+                LifecycleObserver lifecycleObserver = (LifecycleObserver) this.second;
                 observerRegistry.addObserver(lifecycleObserver);
                 return new q0_2(observerRegistry, 11, lifecycleObserver);
         }
@@ -144,7 +147,7 @@ public final class NavLambdaAction extends Lambda implements Function1 {
                     int rootId = NavDestination.ROOT_ID;
                     Intrinsics.checkNotNullParameter(navDestination, "<this>");
                     // Walks from first up through each parent in turn.
-                    kd.h_2 hierarchy = kd.k_2.C0(navDestination, NavLambdas.PARENT_DESTINATION);
+                    Sequence hierarchy = kd.k_2.C0(navDestination, NavLambdas.PARENT_DESTINATION);
                     o_2 navController = (o_2) this.second;
                     z = true;
                     Iterator iterator = hierarchy.iterator();
@@ -187,7 +190,7 @@ public final class NavLambdaAction extends Lambda implements Function1 {
                 d3_2 pagingState = (d3_2) this.second;
                 Intrinsics.checkNotNullParameter(loadType, "loadType");
                 Intrinsics.checkNotNullParameter(pagingState, "pagingState");
-                qc.l_2 entryDeque = pagingEventBuffer.c;
+                ArrayDeque entryDeque = pagingEventBuffer.c;
                 Iterator it = entryDeque.iterator();
                 while (true) {
                     if (!it.hasNext()) {

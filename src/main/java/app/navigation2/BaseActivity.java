@@ -3,7 +3,7 @@ package app.navigation2;
 import android.content.Context;
 import android.os.Bundle;
 
-import androidx.lifecycle.u0_2;
+import androidx.lifecycle.ViewModelProvider;
 
 import b.r_2;
 
@@ -70,7 +70,7 @@ public abstract class BaseActivity extends r_2 implements xb.b_2 {
    }
 
    @Override
-   public final u0_2 d() {
+   public final ViewModelProvider.Factory d() {
       switch (this.variant) {
          case 0:
             return z7.a_2.B0(this, super.d());

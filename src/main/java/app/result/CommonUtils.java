@@ -2,11 +2,11 @@ package app.result;
 
 import android.app.Activity;
 
-import androidx.lifecycle.u_2;
+import androidx.lifecycle.LifecycleOwner;
 
 import com.google.android.gms.internal.measurement.p5_2;
 
-import content.ContentLambda;
+import kotlin.jvm.functions.Function3;
 
 import core.LongHash;
 
@@ -133,7 +133,7 @@ public abstract class CommonUtils {
      * The value is boxed before it reaches the lambda. The composer's group pc (a layout's content)
      * starts only after the lambda returns; end is R8's outline name for that start.
      */
-    public static void invokeWithIndex(int value, ContentLambda lambda, ScopeHolder flag, GroupWriter composer, int pc) {
+    public static void invokeWithIndex(int value, Function3 lambda, ScopeHolder flag, GroupWriter composer, int pc) {
         lambda.invoke(flag, composer, Integer.valueOf(value));
         composer.end(pc);
     }
@@ -179,7 +179,7 @@ public abstract class CommonUtils {
         return value == 4 ? "INVALID_PAYLOAD" : "null";
     }
 
-    public static void requireNonNullOwner(u_2 owner) {
+    public static void requireNonNullOwner(LifecycleOwner owner) {
         Intrinsics.checkNotNullParameter(owner, "owner");
     }
 

@@ -1,15 +1,15 @@
 package app.settings;
 
-import callbacks.OnCheckedCallback;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
 
 public final class SwitchItem extends SettingsItem {
     public final int text;
     public final boolean isChecked;
-    public final OnCheckedCallback onChecked;
+    public final Function1 onChecked;
 
-    public SwitchItem(int text, OnCheckedCallback onChecked, boolean isChecked) {
+    public SwitchItem(int text, Function1 onChecked, boolean isChecked) {
         this.text = text;
         this.isChecked = isChecked;
         this.onChecked = onChecked;

@@ -1,6 +1,6 @@
 package ui.pager;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
 import restorefns.RestoreStep;
 
@@ -22,7 +22,7 @@ public final class DefaultPagerState extends PagerState {
     public static final StateSaver PagerStateSaver = PagerWidgets.saverOf(SaveStep.INSTANCE, RestoreStep.INSTANCE);
     public final MutableState pageCountState;
 
-    public DefaultPagerState(int page, float offsetFraction, Callback0 pageCount) {
+    public DefaultPagerState(int page, float offsetFraction, Function0 pageCount) {
         super(page, offsetFraction);
         // The state holds the count callback itself. pageCount invokes it on every call, so each
         // read reflects the current count.
@@ -31,6 +31,6 @@ public final class DefaultPagerState extends PagerState {
 
     @Override // ui.pager.PagerState
     public final int pageCount() {
-        return ((Number) ((Callback0) this.pageCountState.getValue()).invoke()).intValue();
+        return ((Number) ((Function0) this.pageCountState.getValue()).invoke()).intValue();
     }
 }

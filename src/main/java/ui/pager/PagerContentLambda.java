@@ -6,13 +6,13 @@ import flags.FlagMath;
 
 import fling.FlingSpec;
 
-import functions.Callback;
-import functions.Callback1;
-import functions.Callback2;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import gestures.Axis;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import runtime.Composer;
 
@@ -26,7 +26,7 @@ import widgets.PagerWidgets;
  * Holds every argument of one pager call, so the composition can run PagerWidgets.pager again with
  * identical inputs. Arity 2 matches invoke's composer and int.
  */
-public final class PagerContentLambda extends BaseLambda implements Callback2 {
+public final class PagerContentLambda extends Lambda implements Function2 {
     public final app.layout.LayoutModifier modifier;
     public final PagerState state;
     public final PaddingSpec contentPadding;
@@ -38,15 +38,15 @@ public final class PagerContentLambda extends BaseLambda implements Callback2 {
     public final float spacing;
     public final PagerSnapPolicy snapPolicy;
     public final ScrollConnection scrollConnection;
-    public final Callback1 keyCallback;
+    public final Function1 keyCallback;
     public final app.layout.PrimaryAlignment primaryAlignment;
     public final app.layout.SecondaryAlignment secondaryAlignment;
-    public final Callback pageContent;
+    public final Function4 pageContent;
     public final int changedFlags;
     public final int changedFlags1;
     public final int defaultFlags;
 
-    public PagerContentLambda(app.layout.LayoutModifier modifier, PagerState pagerState, PaddingSpec contentPadding, boolean reverseLayout, Axis orientation, FlingSpec flingSpec, boolean userScrollEnabled, int pageLimit, float spacing, PagerSnapPolicy pagerSnapPolicy, ScrollConnection scrollConnection, Callback1 keyCallback, app.layout.PrimaryAlignment primaryAlignment, app.layout.SecondaryAlignment secondaryAlignment, Callback pageContent, int changedFlags, int changedFlags1, int defaultFlags) {
+    public PagerContentLambda(app.layout.LayoutModifier modifier, PagerState pagerState, PaddingSpec contentPadding, boolean reverseLayout, Axis orientation, FlingSpec flingSpec, boolean userScrollEnabled, int pageLimit, float spacing, PagerSnapPolicy pagerSnapPolicy, ScrollConnection scrollConnection, Function1 keyCallback, app.layout.PrimaryAlignment primaryAlignment, app.layout.SecondaryAlignment secondaryAlignment, Function4 pageContent, int changedFlags, int changedFlags1, int defaultFlags) {
         super(2);
         this.modifier = modifier;
         this.state = pagerState;
@@ -68,7 +68,7 @@ public final class PagerContentLambda extends BaseLambda implements Callback2 {
         this.defaultFlags = defaultFlags;
     }
 
-    @Override // functions.Callback2
+    @Override // Function2
     public final Object invoke(Object first, Object second) {
         Composer composer = (Composer) first;
         ((Number) second).intValue();

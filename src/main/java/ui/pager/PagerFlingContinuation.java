@@ -4,14 +4,14 @@ import animation.Animator;
 
 import kotlin.coroutines.Continuation;
 
-import functions.Callback2;
+import kotlin.jvm.functions.Function2;
 
 import support.SuspendStep;
 
 public final class PagerFlingContinuation extends SuspendStep {
     public PagerState currentState;
     public Animator animator;
-    public Callback2 block;
+    public Function2 block;
     public Object result;
     public int label;
     public final PagerState outer;

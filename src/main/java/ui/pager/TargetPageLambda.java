@@ -1,8 +1,8 @@
 package ui.pager;
 
-import functions.Callback0;
+import kotlin.jvm.functions.Function0;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import mathutil.Numbers;
 
@@ -11,7 +11,7 @@ import runtime.IntState;
 import kotlin.ranges.RangesKt;
 
 
-public final class TargetPageLambda extends BaseLambda implements Callback0 {
+public final class TargetPageLambda extends Lambda implements Function0 {
     public final int variant;
     public final PagerState state;
 
@@ -21,7 +21,7 @@ public final class TargetPageLambda extends BaseLambda implements Callback0 {
         this.state = pagerState;
     }
 
-    @Override // functions.Callback0
+    @Override // Function0
     public final Object invoke() {
         return computeTargetPage();
     }

@@ -2,8 +2,7 @@ package app.newsfeed.ui;
 
 import kotlin.jvm.internal.Lambda;
 
-import ui.animation.h0_2;
-import ui.animation.u1_2;
+import kotlin.jvm.functions.Function0;
 
 import m0.i2_2;
 import m0.k_2;
@@ -92,7 +91,7 @@ public final class NewsPostCard extends Lambda implements Function3 {
     int compositeKeyHash = composer.P;
     m1_2 localMap = composer.o();
     t1.h_2.w.getClass();
-    u1_2 factory = t1.g.b;
+    Function0 factory = t1.g.b;
     u0.b_2 skippableContent = androidx.compose.ui.layout.a_2.i(padded);
     // The applier must be an m0.d_2. throw null keeps this branch from continuing.
     if (!(composer.a_3 instanceof m0.d_2)) {
@@ -108,7 +107,7 @@ public final class NewsPostCard extends Lambda implements Function3 {
     }
     z2.e_2.w0(composer, measurePolicy, t1.g.e);
     z2.e_2.w0(composer, localMap, t1.g.d);
-    h0_2 setHash = t1.g.f;
+    Function2 setHash = t1.g.f;
     // The hash is stored only on insert or when the stored value differs.
     if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKeyHash))) {
       q.D(compositeKeyHash, composer, compositeKeyHash, setHash);

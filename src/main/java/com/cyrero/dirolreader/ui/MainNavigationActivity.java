@@ -17,7 +17,7 @@ import activity.SystemBarStyleFactory;
 
 import compose.ComponentActivityContent;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import storage.KeyValueStore;
 

@@ -21,7 +21,7 @@ import http.HttpClient;
 import http.Url;
 import http.UrlBuilder;
 
-import core.CallAdapterFactory;
+import retrofit2.CallAdapter;
 import core.DefaultConverters;
 import core.ExecutorCallAdapterFactory;
 import core.FutureCallAdapterFactory;
@@ -60,7 +60,7 @@ public final class OtaModule {
         // With Java 8 support the future adapter comes before the executor adapter; otherwise only
         // the executor adapter is added.
         allCallAdapterFactories.addAll(java8Supported != 0
-                ? Arrays.asList(new CallAdapterFactory[]{FutureCallAdapterFactory.INSTANCE, executorCallAdapterFactory})
+                ? Arrays.asList(new CallAdapter.Factory[]{FutureCallAdapterFactory.INSTANCE, executorCallAdapterFactory})
                 : Collections.singletonList(executorCallAdapterFactory));
         // built-in converters first, then the configured ones, then the optional-value converter
         ArrayList allConverterFactories = new ArrayList<>(converterFactories.size() + 1 + java8Supported);

@@ -6,7 +6,7 @@ import database.DatabaseConfig;
 import database.DatabaseOpenCallback;
 import database.TableObserverTracker;
 
-import dbhelper.OpenHelper;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import sqlitehelper.SqliteOpenHelperImpl;
 
@@ -38,7 +38,7 @@ public final class BelralorDatabase_Impl extends BelralorDatabase {
   public volatile ReleaseDao_Impl channelDao;
 
   @Override
-  public final OpenHelper createOpenHelper(final DatabaseConfig config) {
+  public final SupportSQLiteOpenHelper createOpenHelper(final DatabaseConfig config) {
     final DatabaseOpenCallback openCallback = new DatabaseOpenCallback(config, new SchemaDelegate(this));
     final Context context = config.context;
     Intrinsics.checkNotNullParameter(context, "context");
