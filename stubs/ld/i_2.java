@@ -11,9 +11,4 @@ public final class i_2 {
     public static String y1(String text, char oldChar, char newChar) {
         return StringsKt.replace(text, oldChar, newChar, false);
     }
-
-    /** split(delimiter, ignoreCase, limit). */
-    public static java.util.List<String> B1(int limit, String text, String delimiter, boolean ignoreCase) {
-        return StringsKt.split(text, new String[]{delimiter}, ignoreCase, limit);
-    }
 }

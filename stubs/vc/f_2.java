@@ -14,10 +14,6 @@ public final class f_2 {
         return new s.m1_2(targetValue);
     }
 
-    /** until(from, to): the range from..to-1. */
-    public static id.b_2 W0(int from, int to) {
-        return new id.b_2(from, to - 1);
-    }
 
     /** AnimationState(initialValue, initialVelocity). */
     public static s.o_2 a(float initialValue, float initialVelocity) {

@@ -10,6 +10,10 @@ import java.util.List;
 import u.o1_2;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.IntIterator;
+import kotlin.ranges.IntRange;
+import kotlin.ranges.RangesKt;
 
 /**
  * Each method casts payload to its own type for the current variant, so only matching variant and
@@ -36,10 +40,10 @@ public final class KeyMapper implements KeyShortcuts, e0.s0_2, s.u_2 {
         this.variant = 0;
         // Holds one item per index in the range from 0 to layoutInfo.b(), each built with the same
         // first and second values.
-        id.b_2 range = vc.f_2.W0(0, layoutInfo.b());
-        List<s.g0_2> items = new ArrayList<>(qc.o_2.K1(range));
-        id.c_2 iterator = range.iterator();
-        while (iterator.F) {
+        IntRange range = RangesKt.until(0, layoutInfo.b());
+        List<s.g0_2> items = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(range, 10));
+        IntIterator iterator = range.iterator();
+        while (iterator.hasNext()) {
             int index = iterator.nextInt();
             items.add(new s.g0_2(first, second, layoutInfo.a(index)));
         }

@@ -44,6 +44,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function7;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
+import kotlin.sequences.SequencesKt;
 
 public final class a_2 extends core.HelperFactory implements
         k_2, a0.i_2, x3.b_2, k4.y_2, k4.l_2, n4.d_2, s4.e_2, z3_2, d7.h_2, e0.s0_2, f2.p_2,
@@ -148,7 +149,7 @@ public final class a_2 extends core.HelperFactory implements
 
     public static x5.x_2 K(x5.z_2 backStack) {
         Intrinsics.checkNotNullParameter(backStack, "<this>");
-        Iterator iterator = kd.k_2.C0(backStack.t(backStack.N, true), x5.m_2.G).iterator();
+        Iterator iterator = SequencesKt.generateSequence(backStack.t(backStack.N, true), x5.m_2.G).iterator();
         // The sequence is walked to its end to get its last element. An empty sequence throws
         // instead of returning null.
         if (!iterator.hasNext()) {

@@ -80,6 +80,7 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.reflect.KProperty;
 
 /**
  * Several single-argument lambdas merged into one class; {@code tag} selects the body
@@ -593,9 +594,9 @@ public final class DispatchFunction extends Lambda implements Function1 {
             case 13 -> {
                 t_2 semantics = (t_2) receiver;
                 String description = (String) captured1;
-                jd.g[] properties = y1.r_2.a;
+                KProperty[] properties = y1.r_2.a;
                 y1.s_2 descriptionKey = y1.p_2.d;
-                jd.g property = y1.r_2.a[2];
+                KProperty property = y1.r_2.a[2];
                 descriptionKey.a(semantics, description);
                 h0.t0_2 sheetState = (h0.t0_2) captured2;
                 if ((h0.u0_2) sheetState.a.e() == h0.u0_2.Open) {

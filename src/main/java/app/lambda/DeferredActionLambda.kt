@@ -23,6 +23,7 @@ import app.lambda.g0_2
 import app.lambda.i_2
 import app.lambda.o_2
 import z.v0_2
+import kotlin.ranges.IntRange
 
 /**
  * Merged no-argument function object. [tag] selects the action that [invoke]
@@ -60,7 +61,7 @@ class DeferredActionLambda(
         0 -> {
             val content = (first as State<*>).value as i_2
             val state = second as g0_2
-            val keyIndexMap = v0_2(state.c.e.value as id.d_2, content)
+            val keyIndexMap = v0_2(state.c.e.value as IntRange, content)
             o_2(state, content, third as c_2, keyIndexMap)
         }
 

@@ -29,6 +29,7 @@ import kotlin.jvm.internal.Intrinsics;
 import kotlin.sequences.Sequence;
 import androidx.lifecycle.LifecycleObserver;
 import kotlin.collections.ArrayDeque;
+import kotlin.sequences.SequencesKt;
 
 /**
  * Bodies of several small functions share one class and are chosen by kind. The types of first and
@@ -147,7 +148,7 @@ public final class NavLambdaAction extends Lambda implements Function1 {
                     int rootId = NavDestination.ROOT_ID;
                     Intrinsics.checkNotNullParameter(navDestination, "<this>");
                     // Walks from first up through each parent in turn.
-                    Sequence hierarchy = kd.k_2.C0(navDestination, NavLambdas.PARENT_DESTINATION);
+                    Sequence hierarchy = SequencesKt.generateSequence(navDestination, NavLambdas.PARENT_DESTINATION);
                     o_2 navController = (o_2) this.second;
                     z = true;
                     Iterator iterator = hierarchy.iterator();

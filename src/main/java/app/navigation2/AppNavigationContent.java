@@ -27,6 +27,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 
 /**
  * Three-argument composable lambda. Variant 0 draws the OTA screen, and any other variant draws
@@ -60,7 +61,7 @@ public final class AppNavigationContent extends Lambda implements Function3 {
             ((Number)arg3).intValue();
             Intrinsics.checkNotNullParameter(entry, "it");
             // The route segment after the first "/" names the screen to continue with.
-            List parts = ld.i_2.B1(0, (String)first, "/", false);
+            List parts = StringsKt.split((String)first, new String[]{"/"}, false, 0);
             String nextScreen;
             // Index 1 exists only when the split yields at least two parts. "otaScreen/newsScreen"
             // gives newsScreen, and plain "otaScreen" falls back to authScreen.

@@ -8,7 +8,6 @@ import com.google.android.gms.internal.measurement.p5_2;
 
 import kotlin.jvm.functions.Function3;
 
-import core.LongHash;
 
 import graphics.DrawElement;
 import graphics.DrawTarget;
@@ -218,7 +217,7 @@ public abstract class CommonUtils {
     public static int hashLong(long l, int offset, int multiplier) {
         // Overflow wraps silently in int arithmetic; hashObject and hashString compute the same
         // way.
-        return (LongHash.hash(l) + offset) * multiplier;
+        return (Long.hashCode(l) + offset) * multiplier;
     }
 
     public static int hashObject(HashKey obj, int offset, int multiplier) {

@@ -6,7 +6,7 @@ import java.text.SimpleDateFormat;
 import aa.a_2;
 import app.result.CommonUtils;
 import json.model.a0_2;
-import json.model.q;
+import com.google.gson.JsonSyntaxException;
 
 /**
  * Adapter for java.sql.Date written as text in the pattern "MMM d, yyyy", for example "Jan 5,
@@ -36,7 +36,7 @@ public final class SqlDateTypeAdapter extends a0_2 {
         return new java.sql.Date(parsed.getTime());
       } catch (ParseException e) {
         // The parse failure names the input text and the reader path.
-        throw new q(
+        throw new JsonSyntaxException(
             CommonUtils.newBuilderAppendingTwo("Failed parsing '", s, "' as SQL Date; at path ")
                 .append(in.x(true))
                 .toString(),

@@ -7,7 +7,7 @@ import java.util.Date;
 
 import app.result.CommonUtils;
 import json.model.a0_2;
-import json.model.q;
+import com.google.gson.JsonSyntaxException;
 
 /**
  * Adapter for java.sql.Time as 12-hour text with an AM/PM marker, for example "03:04:05 PM".
@@ -34,7 +34,7 @@ public final class SqlTimeTypeAdapter extends a0_2 {
           sqlTime = new Time(date.getTime());
         }
       } catch (ParseException e) {
-        throw new q(
+        throw new JsonSyntaxException(
             CommonUtils.newBuilderAppendingTwo("Failed parsing '", s, "' as SQL Time; at path ")
                 .append(in.x(true))
                 .toString(),

@@ -1,6 +1,6 @@
 package ui.pager;
 
-import core.Done;
+import kotlin.Unit;
 
 import flags.FlagMath;
 
@@ -76,6 +76,6 @@ public final class PagerContentLambda extends Lambda implements Function2 {
         // word only; the second goes through normalize as stored, and defaultFlags is passed
         // unchanged.
         PagerWidgets.pager(this.modifier, this.state, this.contentPadding, this.reverseLayout, this.orientation, this.flingSpec, this.userScrollEnabled, this.pageLimit, this.spacing, this.snapPolicy, this.scrollConnection, this.keyCallback, this.primaryAlignment, this.secondaryAlignment, this.pageContent, composer, FlagMath.normalize(this.changedFlags | 1), FlagMath.normalize(this.changedFlags1), this.defaultFlags);
-        return Done.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import splash.SplashScreenInstaller;
 
 import compose.ComponentActivityContent;
 
-import reflection.KotlinClasses;
+import kotlin.jvm.internal.Reflection;
 
 import app.launch.UpdateViewModel;
 
@@ -41,6 +41,6 @@ public final class MainActivity extends BaseActivity {
         super(1);
 
         // UpdateViewModel is not built here; ViewModelLazy creates it on first access.
-        this.viewModel = new ViewModelLazy(KotlinClasses.get(UpdateViewModel.class), new ActivityViewModelProducer(this, 5), new ActivityViewModelProducer(this, 4), new ExtrasProducer(null, 22, this));
+        this.viewModel = new ViewModelLazy(Reflection.getOrCreateKotlinClass(UpdateViewModel.class), new ActivityViewModelProducer(this, 5), new ActivityViewModelProducer(this, 4), new ExtrasProducer(null, 22, this));
     }
 }

@@ -2,7 +2,7 @@ package com.cyrero.otaupdates.data.models;
 
 import com.cyrero.otaupdates.domain.models.LatestReleaseModel;
 
-import collections.SortingKt;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
 
@@ -19,8 +19,8 @@ public final class LatestReleaseJsonKt {
             return null;
         }
         return new LatestReleaseModel(json.getVersion(), json.getChangeLog(),
-                ((LatestReleaseAssetJson) SortingKt.first(json.getAssets())).getFileName(),
-                ((LatestReleaseAssetJson) SortingKt.first(json.getAssets())).getContentType(),
-                ((LatestReleaseAssetJson) SortingKt.first(json.getAssets())).getDownloadUrl());
+                ((LatestReleaseAssetJson) CollectionsKt.first(json.getAssets())).getFileName(),
+                ((LatestReleaseAssetJson) CollectionsKt.first(json.getAssets())).getContentType(),
+                ((LatestReleaseAssetJson) CollectionsKt.first(json.getAssets())).getDownloadUrl());
     }
 }
