@@ -1,7 +1,7 @@
 // Stand-in for Retrofit's Retrofit under an R8-renamed name: builds one real retrofit2.Retrofit from the given parts.
 package core;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 import http.Url;
 
 import java.lang.reflect.InvocationTargetException;
@@ -17,8 +17,8 @@ public final class RestClient {
 
     final Retrofit retrofit;
 
-    public RestClient(HttpClient httpClient, Url baseUrl, List converterFactories, List callAdapterFactories) {
-        Retrofit.Builder builder = new Retrofit.Builder().client(httpClient.client).baseUrl(baseUrl.url);
+    public RestClient(OkHttpClient httpClient, Url baseUrl, List converterFactories, List callAdapterFactories) {
+        Retrofit.Builder builder = new Retrofit.Builder().client(httpClient).baseUrl(baseUrl.url);
         for (Object factory : converterFactories) {
             builder.addConverterFactory((Converter.Factory) factory);
         }

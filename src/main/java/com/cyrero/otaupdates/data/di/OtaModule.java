@@ -1,6 +1,6 @@
 package com.cyrero.otaupdates.data.di;
 
-import converter.JsonConverterFactory;
+import retrofit2.converter.gson.GsonConverterFactory;
 
 import com.cyrero.otaupdates.data.source.remote.GithubApiService;
 
@@ -15,9 +15,9 @@ import java.util.List;
 import java.util.concurrent.Executor;
 
 
-import json.JsonMapper;
+import com.google.gson.Gson;
 
-import http.HttpClient;
+import okhttp3.OkHttpClient;
 import http.Url;
 import http.UrlBuilder;
 
@@ -49,9 +49,9 @@ public final class OtaModule {
         if (!"".equals(pathSegments.get(pathSegments.size() - 1))) {
             throw new IllegalArgumentException("baseUrl must end in /: " + baseUrl);
         }
-        JsonMapper jsonMapper = new JsonMapper();
-        converterFactories.add(new JsonConverterFactory(jsonMapper));
-        HttpClient httpClient = new HttpClient();
+        Gson gson = new Gson();
+        converterFactories.add(GsonConverterFactory.create(gson));
+        OkHttpClient httpClient = new OkHttpClient();
         Executor callbackExecutor = retrofitPlatform.callbackExecutor();
         ArrayList allCallAdapterFactories = new ArrayList<>(callAdapterFactories);
         ExecutorCallAdapterFactory executorCallAdapterFactory = new ExecutorCallAdapterFactory(callbackExecutor);
