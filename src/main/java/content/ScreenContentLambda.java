@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The settings screen's body, which playback.ScreenLambda mode 1 crossfades to; nothing builds
- * that mode yet (settings, MAP.md 1.6).
+ * that mode yet (settings).
  */
 public final class ScreenContentLambda extends Lambda implements Function3 {
     public final x.o0_2 padding;

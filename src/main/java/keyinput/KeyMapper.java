@@ -21,12 +21,12 @@ import kotlin.ranges.RangesKt;
  */
 public final class KeyMapper implements KeyShortcuts, e0.s0_2, s.u_2 {
 
-    // Escolhe o comportamento de cada método; o tipo de payload depende dele.
+    // Picks each method's behaviour; the payload's type depends on it.
     public final int variant;
     public Object payload;
 
     /**
-     * Construtor genérico — armazena a variante e o objeto.
+     * General constructor: stores the variant and the object.
      */
     public KeyMapper(int variant, Object payload) {
         this.variant = variant;
@@ -34,7 +34,7 @@ public final class KeyMapper implements KeyShortcuts, e0.s0_2, s.u_2 {
     }
 
     /**
-     * Construtor que constrói uma lista com um item por componente.
+     * Builds a list with one item per component.
      */
     public KeyMapper(float first, float second, s.t_2 layoutInfo) {
         this.variant = 0;
@@ -51,7 +51,7 @@ public final class KeyMapper implements KeyShortcuts, e0.s0_2, s.u_2 {
     }
 
     /**
-     * Construtor para 'delegate' — armazena instância.
+     * Constructor for a delegate: stores the instance.
      */
     public KeyMapper(s.e0_2 spec) {
         this.variant = 2;
@@ -312,7 +312,7 @@ public final class KeyMapper implements KeyShortcuts, e0.s0_2, s.u_2 {
                     return null;
                 }
             default:
-                // Teclas sem mapeamento próprio são repassadas ao mapeador em payload.
+                // Keys without a mapping of their own go on to the mapper in payload.
                 if (keyEvent.isShiftPressed() && keyEvent.isCtrlPressed()) {
                     long key = androidx.compose.ui.input.key.a_2.a(keyEvent.getKeyCode());
                     if (m1.a_2.a(key, e0.e1_2.i)) {

@@ -6,7 +6,7 @@ import kotlin.jvm.internal.Lambda;
 
 /**
  * The body AnimatedContentLambda's default kind crossfades to, with the padding; nothing builds
- * it yet (profile or settings, MAP.md 1.5).
+ * it yet (profile or settings).
  */
 public final class b_2 extends Lambda implements Function3 {
     public final x.o0_2 padding;

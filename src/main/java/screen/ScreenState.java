@@ -1,7 +1,7 @@
 package screen;
 
 /**
- * The settings screen's state (MAP.md 1.6); nothing builds it yet.
+ * The settings screen's state; nothing builds it yet.
  */
 public abstract class ScreenState {
 }
