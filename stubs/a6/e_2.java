@@ -13,11 +13,12 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-import m0.o_2;
+import m0.ComposerImpl;
 
 import runtime.SnapshotState;
+import runtime.Composer;
 
-public final class e_2<T> implements o_2.Forgettable {
+public final class e_2<T> implements ComposerImpl.Forgettable {
     /** The class is stable (R8 keeps the flag as a static). */
     public static final int e = 0;
     public final d_2<T> b;
@@ -49,8 +50,8 @@ public final class e_2<T> implements o_2.Forgettable {
     }
 
     /** collectAsLazyPagingItems: remembered for the flow; collects its pages and load states while composed. */
-    public static <T> e_2<T> collect(Flow<PagingData<T>> flow, m0.k_2 composer) {
-        o_2 composition = (o_2) composer;
+    public static <T> e_2<T> collect(Flow<PagingData<T>> flow, Composer composer) {
+        ComposerImpl composition = (ComposerImpl) composer;
         composition.startGroup(flow);
         e_2<T> items = composition.remember(() -> {
             e_2<T> created = new e_2<>();

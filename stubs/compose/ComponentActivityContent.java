@@ -6,11 +6,11 @@ import androidx.lifecycle.LifecycleOwner;
 
 import b.r_2;
 
-import m0.o_2;
+import m0.ComposerImpl;
 
 public final class ComponentActivityContent {
     public static void setContent(r_2 activity, kotlin.jvm.functions.Function2 content) {
-        o_2 composition = new o_2(activity, content);
+        ComposerImpl composition = new ComposerImpl(activity, content);
         activity.setContentView(composition.root);
         activity.getLifecycle().addObserver(new DefaultLifecycleObserver() {
             @Override

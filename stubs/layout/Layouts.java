@@ -6,17 +6,17 @@ import android.text.InputType;
 import android.text.TextWatcher;
 import android.widget.EditText;
 
-import m0.k_2;
-import m0.o_2;
+import runtime.Composer;
+import m0.ComposerImpl;
 
 public final class Layouts {
-    public static void Column(k_2 composer, Runnable content) {
-        o_2 composition = (o_2) composer;
+    public static void Column(Composer composer, Runnable content) {
+        ComposerImpl composition = (ComposerImpl) composer;
         composition.emit(composition.column(), content);
     }
 
-    public static void TextField(String value, kotlin.jvm.functions.Function1<Object, Object> onValueChange, boolean password, k_2 composer) {
-        o_2 composition = (o_2) composer;
+    public static void TextField(String value, kotlin.jvm.functions.Function1<Object, Object> onValueChange, boolean password, Composer composer) {
+        ComposerImpl composition = (ComposerImpl) composer;
         EditText field = new EditText(composition.activity);
         field.setText(value);
         if (password) {
@@ -40,8 +40,8 @@ public final class Layouts {
     }
 
     /** LazyColumn(state, content): each item in a group keyed by its interval's key, so what an item remembers follows it. */
-    public static void LazyColumn(k_2 composer, app.lambda.g0_2 state, kotlin.jvm.functions.Function1<Object, Object> content) {
-        o_2 composition = (o_2) composer;
+    public static void LazyColumn(Composer composer, app.lambda.g0_2 state, kotlin.jvm.functions.Function1<Object, Object> content) {
+        ComposerImpl composition = (ComposerImpl) composer;
         app.lambda.i_2 scope = new app.lambda.i_2();
         content.invoke(scope);
         app.lambda.b_2 itemScope = new app.lambda.b_2() {
@@ -59,14 +59,14 @@ public final class Layouts {
     }
 
     /** Foundation's Row: a horizontal LinearLayout. */
-    public static void Row(k_2 composer, Runnable content) {
-        o_2 composition = (o_2) composer;
+    public static void Row(Composer composer, Runnable content) {
+        ComposerImpl composition = (ComposerImpl) composer;
         composition.emit(new android.widget.LinearLayout(composition.activity), content);
     }
 
     /** A row of a label and Material3's Switch, drawn as one Switch showing the label; a tap hands on the new value. */
-    public static void Switch(String label, boolean checked, kotlin.jvm.functions.Function1<Object, Object> onCheckedChange, k_2 composer) {
-        o_2 composition = (o_2) composer;
+    public static void Switch(String label, boolean checked, kotlin.jvm.functions.Function1<Object, Object> onCheckedChange, Composer composer) {
+        ComposerImpl composition = (ComposerImpl) composer;
         android.widget.Switch view = new android.widget.Switch(composition.activity);
         view.setText(label);
         view.setChecked(checked);

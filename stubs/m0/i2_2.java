@@ -1,10 +1,12 @@
 // Stand-in for Compose runtime's SkippableUpdater under its R8 name (runtime.ScopeHolder is its other name).
 package m0;
 
-public final class i2_2 extends runtime.ScopeHolder {
-    public final k_2 a;
+import runtime.Composer;
 
-    public i2_2(k_2 composer) {
+public final class i2_2 extends runtime.ScopeHolder {
+    public final Composer a;
+
+    public i2_2(Composer composer) {
         this.a = composer;
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in for Compose's Composer under another name (the composer is m0.o_2).
+// Stand-in for Compose's Composer interface (the composer is m0.ComposerImpl): end(key) is the group call an R8 outline makes.
 package runtime;
 
-public interface Composer extends m0.k_2 {
+public interface Composer {
+    void end(int key);
 }

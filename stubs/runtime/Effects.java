@@ -5,10 +5,11 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
-import m0.o_2;
+import m0.ComposerImpl;
+import runtime.Composer;
 
 public final class Effects {
-    private static final class Launched implements o_2.Forgettable {
+    private static final class Launched implements ComposerImpl.Forgettable {
         final Object key;
         final Job job;
 
@@ -24,8 +25,8 @@ public final class Effects {
     }
 
     @SuppressWarnings("unchecked")
-    public static void LaunchedEffect(Object key, kotlin.jvm.functions.Function2 block, m0.k_2 composer) {
-        o_2 composition = (o_2) composer;
+    public static void LaunchedEffect(Object key, kotlin.jvm.functions.Function2 block, Composer composer) {
+        ComposerImpl composition = (ComposerImpl) composer;
         Object remembered = composition.J();
         if (remembered == k5.j_2.D || !java.util.Objects.equals(((Launched) remembered).key, key)) {
             composition.g0(new Launched(key, BuildersKt.launch(composition.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, block)));

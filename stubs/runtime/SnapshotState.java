@@ -12,10 +12,11 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
-import m0.o_2;
+import m0.ComposerImpl;
 import androidx.compose.runtime.State;
+import runtime.Composer;
 
-public final class SnapshotState<T> implements MutableState<T>, o_2.Forgettable {
+public final class SnapshotState<T> implements MutableState<T>, ComposerImpl.Forgettable {
     private final MutableState<T> state;
     private Job collector;
 
@@ -51,8 +52,8 @@ public final class SnapshotState<T> implements MutableState<T>, o_2.Forgettable 
     }
 
     /** collectAsState: a state remembered by the composition, set by each value the flow emits. */
-    public static <T> SnapshotState<T> collectAsState(StateFlow<T> flow, m0.k_2 composer) {
-        o_2 composition = (o_2) composer;
+    public static <T> SnapshotState<T> collectAsState(StateFlow<T> flow, Composer composer) {
+        ComposerImpl composition = (ComposerImpl) composer;
         return composition.remember(() -> {
             SnapshotState<T> state = new SnapshotState<>(flow.getValue());
             state.collector = BuildersKt.launch(composition.scope, kotlin.coroutines.EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,

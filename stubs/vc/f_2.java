@@ -2,15 +2,16 @@
 package vc;
 
 import kotlin.coroutines.CoroutineContext;
+import runtime.Composer;
 
 public final class f_2 {
     /** updateTransition(targetState, label): animations jump to their end, so the transition sits at its target. */
-    public static s.q1_2 Y0(Object targetState, String label, m0.k_2 composer, int changed, int defaults) {
+    public static s.q1_2 Y0(Object targetState, String label, Composer composer, int changed, int defaults) {
         return new s.q1_2(targetState);
     }
 
     /** createTransitionAnimation: the animation's value is its target at once. */
-    public static s.m1_2 W(s.q1_2 transition, Object initialValue, Object targetValue, s.d0_2 spec, s.t1_2 converter, m0.k_2 composer) {
+    public static s.m1_2 W(s.q1_2 transition, Object initialValue, Object targetValue, s.d0_2 spec, s.t1_2 converter, Composer composer) {
         return new s.m1_2(targetValue);
     }
 

@@ -5,16 +5,16 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import m0.k_2;
-import m0.o_2;
+import runtime.Composer;
+import m0.ComposerImpl;
 import kotlin.jvm.functions.Function1;
 
 public final class e_2 {
     private static final x.w0_2 ROW_SCOPE = new x.w0_2() {
     };
     /** TextButton(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content). */
-    public static void j(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, k_2 composer, int changed, int defaults) {
-        o_2 composition = (o_2) composer;
+    public static void j(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object shape, Object colors, Object elevation, Object border, Object contentPadding, Object interactionSource, kotlin.jvm.functions.Function3<Object, Object, Object, Object> content, Composer composer, int changed, int defaults) {
+        ComposerImpl composition = (ComposerImpl) composer;
         // The content's texts become the button's label.
         LinearLayout scratch = composition.column();
         composition.emit(scratch, () -> content.invoke(ROW_SCOPE, composer, 0));
@@ -33,12 +33,12 @@ public final class e_2 {
     }
 
     /** Updater.set(value, setter): a node's attributes are not modelled. */
-    public static void w0(k_2 composer, Object value, Object setter) {
+    public static void w0(Composer composer, Object value, Object setter) {
     }
 
     /** IconButton(onClick, modifier, enabled, colors, interactionSource, content). */
-    public static void c(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, kotlin.jvm.functions.Function2<Object, Object, Object> content, k_2 composer, int changed, int defaults) {
-        o_2 composition = (o_2) composer;
+    public static void c(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean enabled, Object colors, Object interactionSource, kotlin.jvm.functions.Function2<Object, Object, Object> content, Composer composer, int changed, int defaults) {
+        ComposerImpl composition = (ComposerImpl) composer;
         LinearLayout scratch = composition.column();
         composition.emit(scratch, () -> content.invoke(composer, 0));
         ((android.view.ViewGroup) scratch.getParent()).removeView(scratch);

@@ -3,19 +3,19 @@ package app.navigation;
 
 import android.widget.LinearLayout;
 
-import m0.k_2;
-import m0.o_2;
+import runtime.Composer;
+import m0.ComposerImpl;
 
 public final class NavHostKt {
     /** The entry being composed, for view models scoped to it. */
     public static final m0.j3 LocalEntry = new m0.j3(() -> null);
 
-    public static c0_2 rememberNavController(k_2 composer) {
-        return ((o_2) composer).remember(c0_2::new);
+    public static c0_2 rememberNavController(Composer composer) {
+        return ((ComposerImpl) composer).remember(c0_2::new);
     }
 
-    public static void NavHost(c0_2 navController, String startDestination, kotlin.jvm.functions.Function1<Object, Object> builder, k_2 composer) {
-        o_2 composition = (o_2) composer;
+    public static void NavHost(c0_2 navController, String startDestination, kotlin.jvm.functions.Function1<Object, Object> builder, Composer composer) {
+        ComposerImpl composition = (ComposerImpl) composer;
         NavGraphBuilder graph = new NavGraphBuilder();
         builder.invoke(graph);
         navController.patterns.clear();

@@ -3,6 +3,7 @@ package ui.animation;
 
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function7;
+import runtime.Composer;
 
 public final class n2_2 implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     private final ze.a_2 owner;
@@ -27,7 +28,7 @@ public final class n2_2 implements kotlin.jvm.functions.Function2<Object, Object
 
     @Override
     public Object invoke(Object composer, Object ignored) {
-        owner.animateInputState(inputState, focusedColor, unfocusedColor, labelColor, showLabel, content, (m0.k_2) composer, qd.b0_2.o0(changed | 1));
+        owner.animateInputState(inputState, focusedColor, unfocusedColor, labelColor, showLabel, content, (Composer) composer, qd.b0_2.o0(changed | 1));
         return kotlin.Unit.INSTANCE;
     }
 }

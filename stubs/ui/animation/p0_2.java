@@ -4,15 +4,15 @@ package ui.animation;
 import android.content.res.ColorStateList;
 import android.widget.ImageView;
 
-import m0.k_2;
-import m0.o_2;
+import runtime.Composer;
+import m0.ComposerImpl;
 
 public final class p0_2 {
     /** Color.Unspecified: no tint. */
     private static final long UNSPECIFIED = 16L;
 
-    public static void a(h1.c_2 painter, String contentDescription, Object modifier, long tint, k_2 composer, int changed, int defaults) {
-        o_2 composition = (o_2) composer;
+    public static void a(h1.c_2 painter, String contentDescription, Object modifier, long tint, Composer composer, int changed, int defaults) {
+        ComposerImpl composition = (ComposerImpl) composer;
         ImageView view = new ImageView(composition.activity);
         view.setImageDrawable(painter.drawable);
         view.setContentDescription(contentDescription);

@@ -7,12 +7,13 @@ import java.util.List;
 
 import app.navigation.c0_2;
 
-import m0.k_2;
+import runtime.Composer;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import m0.ComposerImpl;
 
 /**
  * R8 merged these statics into one class: the app's own composables beside a few library helpers;
@@ -37,14 +38,14 @@ public abstract class e_2 {
     }
 
     /** The loading placeholder: a spinner. */
-    public static void c(Object modifier, Object unused, k_2 composer, int changed, int defaults) {
-        m0.o_2 composition = (m0.o_2) composer;
+    public static void c(Object modifier, Object unused, Composer composer, int changed, int defaults) {
+        ComposerImpl composition = (ComposerImpl) composer;
         composition.emit(new android.widget.ProgressBar(composition.activity));
     }
 
     /** The news screen: the top bar over the feed of the unread channels' posts. */
-    public static void j(Object viewModel, c0_2 navController, Function0 onProfile, k_2 composer, int changed, int defaults) {
-        m0.o_2 composition = (m0.o_2) composer;
+    public static void j(Object viewModel, c0_2 navController, Function0 onProfile, Composer composer, int changed, int defaults) {
+        ComposerImpl composition = (ComposerImpl) composer;
         app.sync.PageViewModel model = viewModel != null ? (app.sync.PageViewModel) viewModel : hilt.HiltViewModels.get(app.sync.PageViewModel.class, composer);
         State viewState = runtime.SnapshotState.collectAsState(model.getStateHolder(), composer);
         State channelIds = runtime.SnapshotState.collectAsState(model.getPagesHolder(), composer);
@@ -65,7 +66,7 @@ public abstract class e_2 {
      * The profile screen: back, the user's photo and name, the Settings and About items, and log out,
      * which clears the app's data once TDLib has logged the account out.
      */
-    public static void n(c0_2 navController, Function0 onBack, Function0 onClearData, Object viewModel, k_2 composer, int changed, int defaults) {
+    public static void n(c0_2 navController, Function0 onBack, Function0 onClearData, Object viewModel, Composer composer, int changed, int defaults) {
         settings.profile.SettingsViewModel model = viewModel != null ? (settings.profile.SettingsViewModel) viewModel
                 : hilt.HiltViewModels.get(settings.profile.SettingsViewModel.class, composer);
         State state = runtime.SnapshotState.collectAsState(model.getSState(), composer);
@@ -87,7 +88,7 @@ public abstract class e_2 {
     }
 
     /** A settings screen: its section's switches, from the view model made for the section. */
-    public static void settingsScreen(String route, MutableState dynamicColor, c0_2 navController, k_2 composer) {
+    public static void settingsScreen(String route, MutableState dynamicColor, c0_2 navController, Composer composer) {
         // The view model is made through its factory as NavLambdaAction kind 8 does.
         prefs.PrefsProvider model = hilt.HiltViewModels.get(prefs.PrefsProvider.class, composer, factory -> {
             app.belralor.di.ActivityComponent component = ((app.belralor.di.ProviderHolder) factory).provider.activityComponent;
@@ -98,8 +99,8 @@ public abstract class e_2 {
     }
 
     /** The news top bar: a tap on it scrolls the feed to its start. */
-    public static void v(viewmodel.ToolbarState toolbarState, app.navigation.o_2 navController, Function0 onProfile, Function0 scrollToTop, k_2 composer, int changed) {
-        m0.o_2 composition = (m0.o_2) composer;
+    public static void v(viewmodel.ToolbarState toolbarState, app.navigation.o_2 navController, Function0 onProfile, Function0 scrollToTop, Composer composer, int changed) {
+        ComposerImpl composition = (ComposerImpl) composer;
         android.widget.LinearLayout bar = composition.column();
         bar.setOrientation(android.widget.LinearLayout.HORIZONTAL);
         bar.setOnClickListener(view -> scrollToTop.invoke());
@@ -108,8 +109,8 @@ public abstract class e_2 {
     }
 
     /** The top bar's row: the user's photo, which opens the profile, name and unread channel count. */
-    public static void t(viewmodel.ToolbarState toolbarState, Function0 onAction, k_2 composer, int changed) {
-        m0.o_2 composition = (m0.o_2) composer;
+    public static void t(viewmodel.ToolbarState toolbarState, Function0 onAction, Composer composer, int changed) {
+        ComposerImpl composition = (ComposerImpl) composer;
         android.content.res.Resources resources = composition.activity.getResources();
         android.widget.LinearLayout box = composition.column();
         composition.emit(box, () -> ui.animation.p0_2.a(photo(toolbarState.avatarPath, com.cyrero.dirolreader.R.drawable.avatar_icon, composer),
@@ -120,16 +121,16 @@ public abstract class e_2 {
     }
 
     /** Unknown: a top bar's content (AnimatedContentLambda kind 10), which nothing builds yet. */
-    public static void s(kb.a_2 topBar, k_2 composer, int changed) {
+    public static void s(kb.a_2 topBar, Composer composer, int changed) {
     }
 
     /** A post's time, beside its channel's name. */
-    public static void l(app.layout.m_2 modifier, String text, k_2 composer, int changed, int defaults) {
+    public static void l(app.layout.m_2 modifier, String text, Composer composer, int changed, int defaults) {
         ui.animation.r2_2.b(text, modifier, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /** The photo at the path, or the placeholder while there is none. */
-    public static h1.c_2 photo(String path, int placeholder, k_2 composer) {
+    public static h1.c_2 photo(String path, int placeholder, Composer composer) {
         android.graphics.drawable.Drawable drawable = path == null || !new java.io.File(path).isFile() ? null : android.graphics.drawable.Drawable.createFromPath(path);
         return drawable != null ? new h1.c_2(drawable) : z7.a_2.v1(placeholder, composer);
     }

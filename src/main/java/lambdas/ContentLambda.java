@@ -18,8 +18,8 @@ import com.cyrero.dirolreader.ui.MainNavigationActivity;
 import com.cyrero.dirolreader.ui.splash.MainActivity;
 
 import androidx.compose.runtime.State;
-import m0.k_2;
-import m0.o_2;
+import runtime.Composer;
+import m0.ComposerImpl;
 
 import runtime.SnapshotState;
 
@@ -48,25 +48,25 @@ public final class ContentLambda extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2) {
-        k_2 composer = (k_2) arg1;
+        Composer composer = (Composer) arg1;
         switch (kind) {
             case 16:
                 MainNavigationActivity navigationActivity = (MainNavigationActivity) activity;
                 // The theme's dynamic colour follows the stored setting.
-                State dynamicColor = ((o_2) composer).remember(() -> (State) new ExitActivityAction(navigationActivity, 4).invoke());
+                State dynamicColor = ((ComposerImpl) composer).remember(() -> (State) new ExitActivityAction(navigationActivity, 4).invoke());
                 // Material3's dynamic light scheme from Android 12 on, else the baseline light one.
                 ui.animation.f0_2 colorScheme = Boolean.TRUE.equals(dynamicColor.getValue()) && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S
                         ? DynamicTonalPaletteKt.dynamicLightColorScheme(navigationActivity) : new ui.animation.f0_2();
                 c0_2 navController = NavHostKt.rememberNavController(composer);
                 String startDestination = (String) captured;
-                ((o_2) composer).provide(ui.animation.g0_2.a, colorScheme, () -> NavHostKt.NavHost(navController, startDestination, builder -> {
+                ((ComposerImpl) composer).provide(ui.animation.g0_2.a, colorScheme, () -> NavHostKt.NavHost(navController, startDestination, builder -> {
                     NavGraphBuilder graph = (NavGraphBuilder) builder;
                     graph.composable("authScreen", new AppNavGraph(navController, navigationActivity, 0));
                     graph.composable("newsScreen", new AppNavGraph(navController, navigationActivity, 1));
                     graph.composable("profileScreen", new AppNavGraph(navController, navigationActivity, 2));
                     graph.composable("otaScreen/{nextScreen}", new AppNavigationContent(startDestination, navController, navigationActivity, 0));
                     graph.composable("settingsScreen/{route}", (entry, c, changed) -> {
-                        b8.e_2.settingsScreen(((h_2) entry).arguments.getString("route"), (MutableState) dynamicColor, navController, (k_2) c);
+                        b8.e_2.settingsScreen(((h_2) entry).arguments.getString("route"), (MutableState) dynamicColor, navController, (Composer) c);
                         return Unit.INSTANCE;
                     });
                     return Unit.INSTANCE;

@@ -1,8 +1,8 @@
 package placeholder;
 
 import androidx.compose.runtime.MutableState;
-import m0.k_2;
-import m0.o_2;
+import runtime.Composer;
+import m0.ComposerImpl;
 
 import media.MarginParams;
 
@@ -11,8 +11,8 @@ import kotlin.jvm.functions.Function0;
 
 public final class MediaPlaceholderKt {
     /** A post's media before it is loaded: the size and a download button, a spinner once tapped. */
-    public static void MediaPlaceholder(MarginParams params, float width, Function0 onClick, k_2 composer, int changed) {
-        MutableState isLoading = ((o_2) composer).remember(() -> z7.a_2.p1(Boolean.FALSE));
+    public static void MediaPlaceholder(MarginParams params, float width, Function0 onClick, Composer composer, int changed) {
+        MutableState isLoading = ((ComposerImpl) composer).remember(() -> z7.a_2.p1(Boolean.FALSE));
         layout.Layouts.Column(composer, () -> new ScreenLambda(isLoading, onClick, changed, params).invoke(new x.q() {
         }, composer, 0));
     }

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
-import m0.k_2;
+import runtime.Composer;
 
 import media.MarginParams;
 
@@ -46,7 +46,7 @@ public final class PlaceholderLambda extends Lambda implements Function2 {
         float $width = this.width;
         Function0 $onClick = this.onClick;
         int $flags = this.flags;
-        k_2 composer = (k_2) object1;
+        Composer composer = (Composer) object1;
         ((Number) object2).intValue();
         // The changed flags come from the captured flags with bit 1 set. The passed-in value is
         // read but ignored.

@@ -19,9 +19,9 @@ import androidx.compose.runtime.MutableState;
 import m0.i2_2;
 import androidx.compose.runtime.State;
 import m0.j3;
-import m0.k_2;
+import runtime.Composer;
 import m0.m1_2;
-import m0.o_2;
+import m0.ComposerImpl;
 
 import media.MarginParams;
 
@@ -96,28 +96,28 @@ public final class ScreenLambda extends Lambda implements Function3 {
         switch (this.mode) {
             case 0: {
                 q column = (q) object1;
-                k_2 composer = (k_2) object2;
+                Composer composer = (Composer) object2;
                 int intValue = ((Number) object3).intValue();
 
                 Intrinsics.checkNotNullParameter(column, "$this$MediaPlaceholder");
                 // When the changed flags match this pattern and the composer allows skipping, the
                 // whole body is skipped and nothing is emitted.
                 if ((intValue & 0x51) == 16) {
-                    o_2 skipping = (o_2) composer;
+                    ComposerImpl skipping = (ComposerImpl) composer;
                     if (skipping.A()) {
                         skipping.O();
                         return unit;
                     }
                 }
                 MutableState isLoading = (MutableState) $settingsState;
-                o_2 impl;
+                ComposerImpl impl;
                 // While the flag is set only the indicator is shown, otherwise a clickable download icon with the size
                 if ((Boolean) isLoading.getValue()) {
-                    impl = (o_2) composer;
+                    impl = (ComposerImpl) composer;
                     impl.T(-1066957436);
                     h1_2.a(null, ((f0_2) impl.l(g0_2.a)).g, 0.0F, 0L, 0, impl, 0, 29);
                 } else {
-                    impl = (o_2) composer;
+                    impl = (ComposerImpl) composer;
                     impl.T(-1066957303);
                     y0.j_2 modifier = y0.j_2.b;
                     Function0 onClick = (Function0) $onProfileChange;
@@ -185,7 +185,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
             }
             default: {
                 o0_2 padding = (o0_2) object1;
-                k_2 composer = (k_2) object2;
+                Composer composer = (Composer) object2;
                 int intValue = ((Number) object3).intValue();
 
                 Intrinsics.checkNotNullParameter(padding, "padding");
@@ -193,11 +193,11 @@ public final class ScreenLambda extends Lambda implements Function3 {
                 // changed, 2 if not.
                 if ((intValue & 14) == 0) {
                     intValue |=
-                            ((o_2) composer).g(padding) ? 4 : 2;
+                            ((ComposerImpl) composer).g(padding) ? 4 : 2;
                 }
                 // The content is composed unless the flags say nothing changed and the composer
                 // can skip. The updated intValue is passed on to the content lambda.
-                if ((intValue & 91) != 18 || !((o_2) composer).A()) {
+                if ((intValue & 91) != 18 || !((ComposerImpl) composer).A()) {
                     b0_2.j(
                             (ScreenState) $settingsState.getValue(),
                             null,
@@ -216,7 +216,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                             27648,
                             6);
                 } else {
-                    ((o_2) composer).O();
+                    ((ComposerImpl) composer).O();
                 }
                 return unit;
             }

@@ -5,6 +5,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import runtime.Composer;
+import m0.ComposerImpl;
 
 /**
  * R8 merged these statics into one class: the app's own composables beside a few library helpers.
@@ -22,17 +24,17 @@ public final class b0_2 {
     }
 
     /** Crossfade(targetState, modifier, animationSpec, label, content): the content for the current target; animations jump to their end. */
-    public static void j(Object targetState, Object modifier, Object animationSpec, String label, kotlin.jvm.functions.Function3 content, m0.k_2 composer, int changed, int defaults) {
-        m0.o_2 composition = (m0.o_2) composer;
+    public static void j(Object targetState, Object modifier, Object animationSpec, String label, kotlin.jvm.functions.Function3 content, Composer composer, int changed, int defaults) {
+        ComposerImpl composition = (ComposerImpl) composer;
         composition.startGroup(targetState);
         content.invoke(targetState, composer, 0);
         composition.s(false);
     }
 
     /** activity-compose's BackHandler(enabled, onBack): while composed, back runs onBack. */
-    public static void d(int changed, boolean enabled, Function0 onBack, m0.k_2 composer, int defaults) {
+    public static void d(int changed, boolean enabled, Function0 onBack, Composer composer, int defaults) {
         if ((defaults & 1) != 0 || enabled) {
-            ((m0.o_2) composer).activity.backHandlers.add(onBack);
+            ((ComposerImpl) composer).activity.backHandlers.add(onBack);
         }
     }
 
@@ -45,7 +47,7 @@ public final class b0_2 {
     }
 
     /** The login form: the current step's input, the incorrect-input message, Continue. */
-    public static void b(ab.AuthState state, ab.AuthValue value, x.o0_2 padding, Function0 onSubmit, Function1 onValueChange, m0.k_2 composer, int changed) {
+    public static void b(ab.AuthState state, ab.AuthValue value, x.o0_2 padding, Function0 onSubmit, Function1 onValueChange, Composer composer, int changed) {
         layout.Layouts.Column(composer, () -> {
             n(state, value.value, value.isValid, onValueChange, composer, 0);
             new app.auth.AuthMessageContent(value.isValid, 0).invoke(composer, 0);
@@ -55,7 +57,7 @@ public final class b0_2 {
     }
 
     /** The input of the current login step, under its prompt. */
-    public static void n(ab.AuthState state, String value, boolean isValid, Function1 onValueChange, m0.k_2 composer, int changed) {
+    public static void n(ab.AuthState state, String value, boolean isValid, Function1 onValueChange, Composer composer, int changed) {
         int prompt = state == ab.AuthState.PHONE_NUMBER ? com.cyrero.dirolreader.R.string.auth_phone_number
                 : state == ab.AuthState.CODE ? com.cyrero.dirolreader.R.string.auth_code : com.cyrero.dirolreader.R.string.auth_password;
         B(com.google.android.gms.internal.measurement.o3_2.c0(prompt, composer), composer, 0);
@@ -63,12 +65,12 @@ public final class b0_2 {
     }
 
     /** A text block. */
-    public static void B(String text, m0.k_2 composer, int changed) {
+    public static void B(String text, Composer composer, int changed) {
         ui.animation.r2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
     /** The login's dialog: its title and the confirm button, which confirms and closes it. */
-    public static void w(Function0 onConfirm, Function0 onDismiss, m0.k_2 composer, int changed) {
+    public static void w(Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         layout.Layouts.Column(composer, () -> {
             app.auth.DialogComposables.titleLambda.invoke(composer, 0);
             new app.auth.AuthDialogContent(onConfirm, onDismiss, 0, 0).invoke(composer, 0);
@@ -76,13 +78,13 @@ public final class b0_2 {
     }
 
     /** The second dialog, drawn as the first. */
-    public static void y(Function0 onConfirm, Function0 onDismiss, m0.k_2 composer, int changed) {
+    public static void y(Function0 onConfirm, Function0 onDismiss, Composer composer, int changed) {
         w(onConfirm, onDismiss, composer, changed);
     }
 
     /** The channel's header on a post: photo, name, the post's time and the star. */
-    public static void g(app.newsfeed.ui.ChannelUiData channel, boolean isStarred, Function1 onStar, m0.k_2 composer, int changed) {
-        m0.o_2 composition = (m0.o_2) composer;
+    public static void g(app.newsfeed.ui.ChannelUiData channel, boolean isStarred, Function1 onStar, Composer composer, int changed) {
+        ComposerImpl composition = (ComposerImpl) composer;
         ui.animation.f0_2 colors = (ui.animation.f0_2) composition.l(ui.animation.g0_2.a);
         android.widget.LinearLayout row = composition.column();
         row.setOrientation(android.widget.LinearLayout.HORIZONTAL);
@@ -101,8 +103,8 @@ public final class b0_2 {
      * A post's media: the placeholder until a tap has loaded the file through loadMedia, then the
      * photo (its bitmap recycled when it leaves) or the video in a player with play and pause.
      */
-    public static void u(nd.d_2 mediaList, Function2 loadMedia, m0.k_2 composer, int changed) {
-        m0.o_2 composition = (m0.o_2) composer;
+    public static void u(nd.d_2 mediaList, Function2 loadMedia, Composer composer, int changed) {
+        ComposerImpl composition = (ComposerImpl) composer;
         android.app.Activity activity = composition.activity;
         for (Object item : mediaList) {
             media.MarginParams media = (media.MarginParams) item;
@@ -125,7 +127,7 @@ public final class b0_2 {
                 composition.startGroup(file);
                 android.graphics.Bitmap bitmap = composition.remember(() -> android.graphics.BitmapFactory.decodeFile(file));
                 // DisposableEffect(bitmap).
-                composition.remember(() -> (m0.o_2.Forgettable) ((m0.k0_2) new app.newsfeed.ui.BitmapRecyclerEffect(bitmap, 0).invoke(new m0.l0_2()))::a);
+                composition.remember(() -> (ComposerImpl.Forgettable) ((m0.k0_2) new app.newsfeed.ui.BitmapRecyclerEffect(bitmap, 0).invoke(new m0.l0_2()))::a);
                 ui.animation.p0_2.a(new h1.c_2(new android.graphics.drawable.BitmapDrawable(activity.getResources(), bitmap)),
                         activity.getString(com.cyrero.dirolreader.R.string.news_photo), null, 16L, composer, 0, 0);
                 composition.s(false);
@@ -161,18 +163,18 @@ public final class b0_2 {
     }
 
     /** A channel's photo, or the placeholder while it has none. */
-    public static void m(app.layout.m_2 modifier, String avatarPath, m0.k_2 composer, int changed, int defaults) {
+    public static void m(app.layout.m_2 modifier, String avatarPath, Composer composer, int changed, int defaults) {
         ui.animation.p0_2.a(b8.e_2.photo(avatarPath, com.cyrero.dirolreader.R.drawable.channel_icon, composer),
-                ((m0.o_2) composer).activity.getString(com.cyrero.dirolreader.R.string.news_channel_photo), modifier, 16L, composer, 0, 0);
+                ((ComposerImpl) composer).activity.getString(com.cyrero.dirolreader.R.string.news_channel_photo), modifier, 16L, composer, 0, 0);
     }
 
     /** A text block. */
-    public static void l(String text, m0.k_2 composer, int changed) {
+    public static void l(String text, Composer composer, int changed) {
         B(text, composer, changed);
     }
 
     /** A text block. */
-    public static void c(String text, m0.k_2 composer, int changed) {
+    public static void c(String text, Composer composer, int changed) {
         B(text, composer, changed);
     }
 }

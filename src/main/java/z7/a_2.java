@@ -10,6 +10,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
+import runtime.Composer;
+import m0.ComposerImpl;
 
 /**
  * R8 merged these statics into one class: the app's own composables beside a few library helpers.
@@ -17,7 +19,7 @@ import androidx.compose.runtime.MutableState;
 public final class a_2 {
 
     /** Compose's composableLambda: the lambda, remembered at this place. */
-    public static u0.b_2 e0(m0.k_2 composer, int key, Object block) {
+    public static u0.b_2 e0(Composer composer, int key, Object block) {
         return new u0.b_2(key, block, true);
     }
 
@@ -41,7 +43,7 @@ public final class a_2 {
     }
 
     /** The login screen: the form for TDLib's current step; once logged in it goes on to the news. */
-    public static void a(Function0 onAuthorized, Object viewModel, m0.k_2 composer, int changed, int defaults) {
+    public static void a(Function0 onAuthorized, Object viewModel, Composer composer, int changed, int defaults) {
         za.EventHandler handler = viewModel != null ? (za.EventHandler) viewModel : hilt.HiltViewModels.get(za.EventHandler.class, composer);
         runtime.Effects.LaunchedEffect(handler.getStatus().getValue(), new app.auth.ReadyStateEffect(onAuthorized, handler.getStatus(), null), composer);
         new app.navigation2.AppNavigationContent(handler.getStatus(), handler.getValue(), handler, 1).invoke(new x.o0_2(), composer, 0);
@@ -51,12 +53,12 @@ public final class a_2 {
     }
 
     /** The news list: the feed's load states, the all-read banner and the posts. */
-    public static void m(y0.m_2 modifier, app.lambda.g0_2 listState, a6.e_2 pagingItems, nd.d_2 channelIds, Function1 onEvent, Function2 loadMedia, m0.k_2 composer, int changed, int defaults) {
+    public static void m(y0.m_2 modifier, app.lambda.g0_2 listState, a6.e_2 pagingItems, nd.d_2 channelIds, Function1 onEvent, Function2 loadMedia, Composer composer, int changed, int defaults) {
         layout.Layouts.LazyColumn(composer, listState, new app.coroutine.LazyListContent(pagingItems, loadMedia, channelIds, onEvent, changed));
     }
 
     /** A news post: a card whose click is onClick. */
-    public static void l(app.newsfeed.ui.NewsPostUiData post, Function2 loadMedia, boolean isStarred, Function1 onStar, Function1 onLike, Function1 onDislike, Function0 onClick, m0.o_2 composer, int changed) {
+    public static void l(app.newsfeed.ui.NewsPostUiData post, Function2 loadMedia, boolean isStarred, Function1 onStar, Function1 onLike, Function1 onDislike, Function0 onClick, ComposerImpl composer, int changed) {
         android.widget.LinearLayout card = composer.column();
         card.setOnClickListener(view -> onClick.invoke());
         composer.emit(card, () -> new app.newsfeed.ui.NewsPostCard(post, loadMedia, isStarred, onStar, changed, onLike, onDislike).invoke(new x.s_2() {
@@ -64,8 +66,8 @@ public final class a_2 {
     }
 
     /** The like row: like and dislike, tinted while chosen; a tap hands on the state before it. */
-    public static void x(Function1 onLike, Function1 onDislike, m0.k_2 composer, int changed) {
-        m0.o_2 composition = (m0.o_2) composer;
+    public static void x(Function1 onLike, Function1 onDislike, Composer composer, int changed) {
+        ComposerImpl composition = (ComposerImpl) composer;
         MutableState liked = composition.remember(() -> (MutableState) app.newsfeed.ui.PlaceholderLambda.INSTANCE.invoke());
         ui.animation.f0_2 colors = (ui.animation.f0_2) composition.l(ui.animation.g0_2.a);
         app.newsfeed.ui.SelectedColorLambda tint = new app.newsfeed.ui.SelectedColorLambda(colors.g, colors.q_2, liked);
@@ -80,15 +82,15 @@ public final class a_2 {
     }
 
     /** An IconButton with the icon and its description, tinted. */
-    public static void iconButton(Function0 onClick, int icon, int description, long tint, m0.k_2 composer) {
+    public static void iconButton(Function0 onClick, int icon, int description, long tint, Composer composer) {
         z2.e_2.c(onClick, null, true, null, null, (c, changed) -> {
-            ui.animation.p0_2.a(v1(icon, (m0.k_2) c), com.google.android.gms.internal.measurement.o3_2.c0(description, (m0.k_2) c), null, tint, (m0.k_2) c, 0, 0);
+            ui.animation.p0_2.a(v1(icon, (Composer) c), com.google.android.gms.internal.measurement.o3_2.c0(description, (Composer) c), null, tint, (Composer) c, 0, 0);
             return Unit.INSTANCE;
         }, composer, 0, 0);
     }
 
     /** A post's text. */
-    public static void y(String text, m0.k_2 composer, int changed) {
+    public static void y(String text, Composer composer, int changed) {
         ui.animation.r2_2.b(text, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
     }
 
@@ -98,7 +100,7 @@ public final class a_2 {
     }
 
     /** Unknown: only ScreenContentLambda's variant 1 restarts it, and nothing builds that variant. */
-    public static void q(x.o0_2 padding, nd.d_2 channelIds, Function1 onEvent, Function0 action, m0.k_2 composer, int changed) {
+    public static void q(x.o0_2 padding, nd.d_2 channelIds, Function1 onEvent, Function0 action, Composer composer, int changed) {
     }
 
     /** Compose's IntOffset(x, y), packed. */
@@ -112,8 +114,8 @@ public final class a_2 {
     }
 
     /** Compose UI's painterResource. */
-    public static h1.c_2 v1(int id, m0.k_2 composer) {
-        return new h1.c_2(((m0.o_2) composer).activity.getDrawable(id));
+    public static h1.c_2 v1(int id, Composer composer) {
+        return new h1.c_2(((ComposerImpl) composer).activity.getDrawable(id));
     }
 
     /** Rect(offset, size). */
@@ -129,7 +131,7 @@ public final class a_2 {
     }
 
     /** A text block. */
-    public static void k(String text, m0.k_2 composer, int changed) {
+    public static void k(String text, Composer composer, int changed) {
         qd.b0_2.B(text, composer, changed);
     }
 }

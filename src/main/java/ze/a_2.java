@@ -45,6 +45,8 @@ import kotlin.jvm.functions.Function7;
 import kotlin.jvm.internal.Intrinsics;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import kotlin.sequences.SequencesKt;
+import runtime.Composer;
+import m0.ComposerImpl;
 
 public final class a_2 extends core.HelperFactory implements
         k_2, a0.i_2, x3.b_2, k4.y_2, k4.l_2, n4.d_2, s4.e_2, z3_2, d7.h_2, e0.s0_2, f2.p_2,
@@ -233,8 +235,8 @@ public final class a_2 extends core.HelperFactory implements
 
     // Animates a text field's label progress, alphas and colors between its input states
     public void animateInputState(k0.q0_2 inputState, long focusedColor, long unfocusedColor, Function3 labelColor,
-            boolean showLabel, Function7 content, m0.k_2 composer, int changed) {
-        m0.o_2 composerImpl = (m0.o_2) composer;
+            boolean showLabel, Function7 content, Composer composer, int changed) {
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         composerImpl.U(-995111872);
         int dirty;
         // A group of zero bits in changed means the caller gave no information for that parameter,

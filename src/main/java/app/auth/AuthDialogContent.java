@@ -1,6 +1,6 @@
 package app.auth;
 
-import m0.o_2;
+import m0.ComposerImpl;
 
 import qd.b0_2;
 
@@ -9,6 +9,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import runtime.Composer;
 
 // Several merged lambdas share this class; kind selects which one runs.
 public final class AuthDialogContent extends Lambda implements Function2 {
@@ -33,18 +34,18 @@ public final class AuthDialogContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                invoke((m0.k_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 1:
-                invoke((m0.k_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             default:
-                invoke((m0.k_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(m0.k_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         int i2 = this.kind;
         int i3 = this.flags;
         Function0 dismiss = this.onDismiss;
@@ -52,8 +53,8 @@ public final class AuthDialogContent extends Lambda implements Function2 {
         switch (i2) {
             case 0:
                 // Draws unless the low bits equal 2 and A returns true; in that case only O runs.
-                if ((i & 0xb) != 2 || !((o_2) composer).A()) {
-                    o_2 composerImpl = (o_2) composer;
+                if ((i & 0xb) != 2 || !((ComposerImpl) composer).A()) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     composerImpl.T(511388516);
                     // Uses | rather than ||, so g runs for both callbacks every time.
                     boolean changed = composerImpl.g(confirm) | composerImpl.g(dismiss);
@@ -69,7 +70,7 @@ public final class AuthDialogContent extends Lambda implements Function2 {
                     z2.e_2.j((Function0) rememberedValue, null, false, null, null, null, null, null, null, DialogComposables.confirmButtonLambda, composerImpl, 805306368, 510);
                     return;
                 }
-                ((o_2) composer).O();
+                ((ComposerImpl) composer).O();
                 return;
             case 1:
                 // Kinds 1 and 2 pass the flags with bit 0 set, so 2 becomes 3, and ignore the

@@ -4,7 +4,7 @@ import ab.AuthState;
 import ab.AuthValue;
 
 import androidx.compose.runtime.State;
-import m0.o_2;
+import m0.ComposerImpl;
 
 import qd.b0_2;
 
@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
 
 public final class AuthFlowContent extends Lambda implements Function3 {
     public final int flags;
@@ -38,12 +39,12 @@ public final class AuthFlowContent extends Lambda implements Function3 {
     public final Object invoke(Object p1, Object p2, Object p3) {
         int i;
         AuthState authState = (AuthState) p1;
-        m0.k_2 composer = (m0.k_2) p2;
+        Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(authState, "it");
         // When none of the bits in mask 14 are set, 4 or 2 is added, depending on g(authState).
         if ((intValue & 14) == 0) {
-            if (((o_2) composer).g(authState)) {
+            if (((ComposerImpl) composer).g(authState)) {
                 i = 4;
             } else {
                 i = 2;
@@ -51,7 +52,7 @@ public final class AuthFlowContent extends Lambda implements Function3 {
             intValue |= i;
         }
         if ((intValue & 91) == 18) {
-            o_2 composerImpl = (o_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.A()) {
                 composerImpl.O();
                 return Unit.INSTANCE;
@@ -60,17 +61,17 @@ public final class AuthFlowContent extends Lambda implements Function3 {
         // Only START maps to case 1; every other state takes the default branch.
         switch (AuthStateMap.$SwitchMap$ab$AuthState[authState.ordinal()]) {
             case 1:
-                ((o_2) composer).T(2146172735);
-                b8.e_2.c(null, null, (o_2) composer, 0, 3);
+                ((ComposerImpl) composer).T(2146172735);
+                b8.e_2.c(null, null, (ComposerImpl) composer, 0, 3);
                 break;
             default:
-                ((o_2) composer).T(2146172784);
+                ((ComposerImpl) composer).T(2146172784);
                 // The lambda's own state only picks the branch; the call reads both holders
                 // afresh. Flag bits in mask 14 move into mask 896, so flags 6 give 384.
-                b0_2.b((AuthState) this.stateValue.getValue(), (AuthValue) this.stateMode.getValue(), this.scope, new x0_2(17, this.onEvent), new h1.b_2(21, this.onEvent), (o_2) composer, (this.flags << 6) & 896);
+                b0_2.b((AuthState) this.stateValue.getValue(), (AuthValue) this.stateMode.getValue(), this.scope, new x0_2(17, this.onEvent), new h1.b_2(21, this.onEvent), (ComposerImpl) composer, (this.flags << 6) & 896);
                 break;
         }
-        ((o_2) composer).s(false);
+        ((ComposerImpl) composer).s(false);
         return Unit.INSTANCE;
     }
 }

@@ -21,6 +21,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import runtime.Composer;
+import m0.ComposerImpl;
 
 // Several merged lambdas share this class; kind selects which one runs.
 public final class AuthScreenContent extends Lambda implements Function2 {
@@ -66,15 +68,15 @@ public final class AuthScreenContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                invoke((m0.k_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             default:
-                invoke((m0.k_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
         }
     }
 
-    public final void invoke(m0.k_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         int i2 = this.kind;
         int i3 = this.flags;
         Object action = this.action;
@@ -89,7 +91,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
             default:
                 // Skip when the composer reports nothing changed.
                 if ((i & 0xb) == 2) {
-                    m0.o_2 composerImpl = (m0.o_2) composer;
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.A()) {
                         composerImpl.O();
                         return;

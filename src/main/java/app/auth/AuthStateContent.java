@@ -7,6 +7,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import runtime.Composer;
 
 public final class AuthStateContent extends Lambda implements Function2 {
     public final int changed;
@@ -29,7 +30,7 @@ public final class AuthStateContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        m0.k_2 composer = (m0.k_2) p1;
+        Composer composer = (Composer) p1;
         ((Number) p2).intValue();
         // The incoming int is ignored; bit 0 of changed is forced on, so 0 becomes 1.
         b0_2.n(this.state, this.label, this.enabled, this.onAction, composer, b0_2.o0(this.changed | 1));

@@ -5,13 +5,14 @@ import com.cyrero.dirolreader.R;
 
 import ui.animation.r2_2;
 
-import m0.o_2;
+import m0.ComposerImpl;
 
 import x.w0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
 
 public final class ConfirmButtonContent extends Lambda implements Function3 {
     /**
@@ -26,16 +27,16 @@ public final class ConfirmButtonContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         w0_2 buttonScope = (w0_2) p1;
-        m0.k_2 composer = (m0.k_2) p2;
+        Composer composer = (Composer) p2;
         int intValue = ((Number) p3).intValue();
         Intrinsics.checkNotNullParameter(buttonScope, "$this$TextButton");
         // Text is drawn unless the bits in mask 81 equal 16 and A returns true; in that case only
         // O runs.
-        if ((intValue & 81) != 16 || !((o_2) composer).A()) {
+        if ((intValue & 81) != 16 || !((ComposerImpl) composer).A()) {
             r2_2.b(o3_2.c0(R.string.auth_dialog_confirm, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return Unit.INSTANCE;
         }
-        ((o_2) composer).O();
+        ((ComposerImpl) composer).O();
         return Unit.INSTANCE;
     }
 }

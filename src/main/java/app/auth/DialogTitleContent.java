@@ -5,10 +5,11 @@ import com.cyrero.dirolreader.R;
 
 import ui.animation.r2_2;
 
-import m0.o_2;
+import m0.ComposerImpl;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import runtime.Composer;
 
 public final class DialogTitleContent extends Lambda implements Function2 {
     /**
@@ -22,15 +23,15 @@ public final class DialogTitleContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        m0.k_2 composer = (m0.k_2) p1;
+        Composer composer = (Composer) p1;
         int intValue = ((Number) p2).intValue();
         // The title is drawn unless the bits in mask 11 equal 2 and A returns true; in that case
         // only O runs.
-        if ((intValue & 11) != 2 || !((o_2) composer).A()) {
+        if ((intValue & 11) != 2 || !((ComposerImpl) composer).A()) {
             r2_2.b(o3_2.c0(R.string.auth_dialog_title, composer), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070);
             return Unit.INSTANCE;
         }
-        ((o_2) composer).O();
+        ((ComposerImpl) composer).O();
         return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import qd.b0_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
+import runtime.Composer;
 
 // Several merged lambdas share this class; kind selects which one runs.
 public final class TextContent extends Lambda implements Function2 {
@@ -26,19 +27,19 @@ public final class TextContent extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0:
-                invoke((m0.k_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 1:
-                invoke((m0.k_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 2:
-                invoke((m0.k_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             case 3:
-                invoke((m0.k_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
             default:
-                invoke((m0.k_2) p1, ((Number) p2).intValue());
+                invoke((Composer) p1, ((Number) p2).intValue());
                 return unit;
         }
     }
@@ -47,7 +48,7 @@ public final class TextContent extends Lambda implements Function2 {
      * Kinds 0 to 3 each call their own function, and any other kind falls to k. Every call gets
      * the text and the flags with bit 0 set, so 4 becomes 5. The incoming int is unused.
      */
-    public final void invoke(m0.k_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         switch (this.kind) {
             case 0:
                 b0_2.B(this.text, composer, b0_2.o0(this.flags | 1));

@@ -19,6 +19,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
+import m0.ComposerImpl;
 
 /**
  * Body of the AnimatedVisibility banner. It takes no state, so one shared INSTANCE is enough.
@@ -33,13 +35,13 @@ public final class AllReadBannerContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         o_2 visibilityScope = (o_2) obj;
-        m0.k_2 composer = (m0.k_2) obj2;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
         y0.m_2 modifier = androidx.compose.foundation.layout.a_2.o(androidx.compose.foundation.layout.d_2.a, 0.0f, 150, 0.0f, 0.0f, 13);
         String text = o3_2.c0(R.string.news_all_read, composer);
         j3 localColors = g0_2.a;
-        m0.o_2 composerImpl = (m0.o_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Text color and style come from the current theme locals, so the banner follows theme
         // changes.
         long color = ((f0_2) composerImpl.l(localColors)).q_2;

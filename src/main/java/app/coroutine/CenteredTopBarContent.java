@@ -1,6 +1,6 @@
 package app.coroutine;
 
-import m0.o_2;
+import m0.ComposerImpl;
 
 import viewmodel.ToolbarState;
 
@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
 
 /**
  * Top-bar row content. It forwards toolbarState and onAction with flags taken from changedFlags.
@@ -29,11 +30,11 @@ public final class CenteredTopBarContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         w0_2 rowScope = (w0_2) obj;
-        m0.k_2 composer = (m0.k_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(rowScope, "$this$CenteredTopBar");
         if ((changed & 81) == 16) {
-            o_2 composerImpl = (o_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.A()) {
                 composerImpl.O();
                 return Unit.INSTANCE;

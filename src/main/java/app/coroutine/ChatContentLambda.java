@@ -5,7 +5,7 @@ import e0.n1_2;
 import java.util.List;
 
 import androidx.compose.runtime.State;
-import m0.o_2;
+import m0.ComposerImpl;
 
 import app.sync.PageViewModel;
 
@@ -22,6 +22,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
 
 /**
  * Variant 0 draws a ViewState, and captured holds the padding. Any other variant takes the
@@ -53,13 +54,13 @@ public final class ChatContentLambda extends Lambda implements Function3 {
         switch (variant) {
             case 0:
                 ViewState viewState = (ViewState) obj;
-                m0.k_2 composer = (m0.k_2) obj2;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(viewState, "it");
                 // If bits 14 are unset, 4 or 2 is filled in from composer.g(viewState). With
                 // changed 16 and g false, the result is 18, so composition may skip.
-                if ((((changed & 14) == 0 ? (((o_2) composer).g(viewState) ? 4 : 2) | changed : changed) & 91) == 18) {
-                    o_2 composerImpl = (o_2) composer;
+                if ((((changed & 14) == 0 ? (((ComposerImpl) composer).g(viewState) ? 4 : 2) | changed : changed) & 91) == 18) {
+                    ComposerImpl composerImpl = (ComposerImpl) composer;
                     if (composerImpl.A()) {
                         composerImpl.O();
                         return unit;
@@ -83,11 +84,11 @@ public final class ChatContentLambda extends Lambda implements Function3 {
                 return unit;
             default:
                 o0_2 padding = (o0_2) obj;
-                m0.k_2 composer2 = (m0.k_2) obj2;
+                Composer composer2 = (Composer) obj2;
                 int changed2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(padding, "padding");
-                if ((((changed2 & 14) == 0 ? (((o_2) composer2).g(padding) ? 4 : 2) | changed2 : changed2) & 91) == 18) {
-                    o_2 composerImpl2 = (o_2) composer2;
+                if ((((changed2 & 14) == 0 ? (((ComposerImpl) composer2).g(padding) ? 4 : 2) | changed2 : changed2) & 91) == 18) {
+                    ComposerImpl composerImpl2 = (ComposerImpl) composer2;
                     if (composerImpl2.A()) {
                         composerImpl2.O();
                         return unit;

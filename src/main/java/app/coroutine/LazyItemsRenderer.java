@@ -6,7 +6,7 @@ import app.newsfeed.ui.NewsPostUiData;
 
 import e0.w1_2;
 
-import m0.o_2;
+import m0.ComposerImpl;
 
 import app.lambda.b_2;
 
@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
 
 public final class LazyItemsRenderer extends Lambda implements Function4 {
     public final nd.d_2 channelIds;
@@ -42,14 +43,14 @@ public final class LazyItemsRenderer extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         b_2 itemScope = (b_2) obj;
         int index = ((Number) obj2).intValue();
-        m0.k_2 composer = (m0.k_2) obj3;
+        Composer composer = (Composer) obj3;
         int changed = ((Number) obj4).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$items");
         // Skip the item when nothing it depends on has changed.
-        if ((((changed & 112) == 0 ? changed | (((o_2) composer).e(index) ? 32 : 16) : changed) & 721) == 144) {
+        if ((((changed & 112) == 0 ? changed | (((ComposerImpl) composer).e(index) ? 32 : 16) : changed) & 721) == 144) {
             // Even when the flags match, the body is skipped only if composer.A() allows it.
             // Otherwise the item is drawn again.
-            o_2 skippingComposer = (o_2) composer;
+            ComposerImpl skippingComposer = (ComposerImpl) composer;
             if (skippingComposer.A()) {
                 skippingComposer.O();
                 return Unit.INSTANCE;
@@ -97,7 +98,7 @@ public final class LazyItemsRenderer extends Lambda implements Function4 {
         // The star reflects whether this post's channel is in channelIds.
         boolean isSelected = ((od.b_2) channelIds).contains(boxedId);
         Long boxedId2 = channelId;
-        o_2 composerImpl = (o_2) composer;
+        ComposerImpl composerImpl = (ComposerImpl) composer;
         // Each T(...) below is paired with s(false) after its remember block. Keep the pairs
         // balanced.
         composerImpl.T(511388516);

@@ -1,12 +1,13 @@
 package app.coroutine;
 
-import m0.o_2;
+import m0.ComposerImpl;
 
 import app.lambda.b_2;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
 
 /**
  * The banner slot at the head of the list. isVisible drives AnimatedVisibility.
@@ -22,12 +23,12 @@ public final class ProgressItemContent extends Lambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         b_2 itemScope = (b_2) obj;
-        m0.k_2 composer = (m0.k_2) obj2;
+        Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(itemScope, "$this$item");
         // Skips only when the flags match and composer.A() allows it.
         if ((changed & 81) == 16) {
-            o_2 composerImpl = (o_2) composer;
+            ComposerImpl composerImpl = (ComposerImpl) composer;
             if (composerImpl.A()) {
                 composerImpl.O();
                 return Unit.INSTANCE;

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Function;
+import runtime.Composer;
 
 /**
  * Variant 0 draws the toolbar through b8.e_2.v. Variant 1 draws through z7.a_2.q.
@@ -43,10 +44,10 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
         Unit unit = Unit.INSTANCE;
         switch (this.variant) {
             case 0:
-                invoke((m0.k_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
             default:
-                invoke((m0.k_2) obj, ((Number) obj2).intValue());
+                invoke((Composer) obj, ((Number) obj2).intValue());
                 return unit;
         }
     }
@@ -55,7 +56,7 @@ public final class ScreenContentLambda extends Lambda implements Function2 {
      * The casts depend on the constructor that set variant. A mismatched field type fails here.
      * The low bit of changedFlags is set before b0_2.o0.
      */
-    public final void invoke(m0.k_2 composer, int i) {
+    public final void invoke(Composer composer, int i) {
         switch (this.variant) {
             case 0:
                 Object obj = this.callback;

@@ -2,7 +2,7 @@ package app.navigation2;
 
 import com.cyrero.dirolreader.ui.MainNavigationActivity;
 
-import m0.k_2;
+import runtime.Composer;
 
 import qd.b0_2;
 
@@ -29,7 +29,7 @@ public final class AppNavGraph extends Lambda implements Function3 {
       this.activity = activity;
    }
 
-   public final void buildScreen(h_2 entry, k_2 composer) {
+   public final void buildScreen(h_2 entry, Composer composer) {
       int kind = this.variant;
       MainNavigationActivity target = this.activity;
       switch (kind) {
@@ -62,19 +62,19 @@ public final class AppNavGraph extends Lambda implements Function3 {
       switch (kind) {
          case 0:
             h_2 firstEntry = (h_2)arg1;
-            k_2 firstComposer = (k_2)arg2;
+            Composer firstComposer = (Composer)arg2;
             ((Number)arg3).intValue();
             this.buildScreen(firstEntry, firstComposer);
             return unit;
          case 1:
             h_2 secondEntry = (h_2)arg1;
-            k_2 secondComposer = (k_2)arg2;
+            Composer secondComposer = (Composer)arg2;
             ((Number)arg3).intValue();
             this.buildScreen(secondEntry, secondComposer);
             return unit;
          default:
             h_2 otherEntry = (h_2)arg1;
-            k_2 otherComposer = (k_2)arg2;
+            Composer otherComposer = (Composer)arg2;
             ((Number)arg3).intValue();
             this.buildScreen(otherEntry, otherComposer);
             return unit;

@@ -8,8 +8,8 @@ import com.cyrero.otaupdates.presentation.view.OtaScreenKt;
 import java.util.List;
 
 import androidx.compose.runtime.State;
-import m0.k_2;
-import m0.o_2;
+import runtime.Composer;
+import m0.ComposerImpl;
 
 import qd.b0_2;
 
@@ -57,7 +57,7 @@ public final class AppNavigationContent extends Lambda implements Function3 {
       switch (kind) {
          case 0:
             h_2 entry = (h_2)arg1;
-            k_2 composer = (k_2)arg2;
+            Composer composer = (Composer)arg2;
             ((Number)arg3).intValue();
             Intrinsics.checkNotNullParameter(entry, "it");
             // The route segment after the first "/" names the screen to continue with.
@@ -82,19 +82,19 @@ public final class AppNavigationContent extends Lambda implements Function3 {
             break;
          default:
             o0_2 padding = (o0_2)arg1;
-            k_2 contentComposer = (k_2)arg2;
+            Composer contentComposer = (Composer)arg2;
             int changed = ((Number)arg3).intValue();
             Intrinsics.checkNotNullParameter(padding, "padding");
             // Compose change bits. When the padding bits are unset, record 4 if padding differs
             // and 2 if it is the same.
             if((changed & 14) == 0) {
-               changed |= ((o_2)contentComposer).g(padding) ? 4 : 2;
+               changed |= ((ComposerImpl)contentComposer).g(padding) ? 4 : 2;
             }
 
             // 18 means both tracked inputs are unchanged and nothing forces recomposition. If the
             // composer allows skipping, the body is skipped.
             if((changed & 91) == 18) {
-               o_2 composerImpl = (o_2)contentComposer;
+               ComposerImpl composerImpl = (ComposerImpl)contentComposer;
                if(composerImpl.A()) {
                   composerImpl.O();
                   return unit;

@@ -15,7 +15,7 @@ import graphics.Fill;
 
 import java.util.HashMap;
 
-import runtime.GroupWriter;
+import runtime.Composer;
 import runtime.ScopeHolder;
 
 import style.FillStyle;
@@ -132,7 +132,7 @@ public abstract class CommonUtils {
      * The value is boxed before it reaches the lambda. The composer's group pc (a layout's content)
      * starts only after the lambda returns; end is R8's outline name for that start.
      */
-    public static void invokeWithIndex(int value, Function3 lambda, ScopeHolder flag, GroupWriter composer, int pc) {
+    public static void invokeWithIndex(int value, Function3 lambda, ScopeHolder flag, Composer composer, int pc) {
         lambda.invoke(flag, composer, Integer.valueOf(value));
         composer.end(pc);
     }

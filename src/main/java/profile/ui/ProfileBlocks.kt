@@ -9,8 +9,8 @@ import app.settings.SwitchItem
 import com.cyrero.dirolreader.R
 import com.google.android.gms.internal.measurement.o3_2
 import layout.Layouts
-import m0.k_2
-import m0.o_2
+import runtime.Composer
+import m0.ComposerImpl
 import qd.b0_2
 import settings.profile.ExternalLink
 import settings.profile.InternalLink
@@ -23,7 +23,7 @@ import z7.a_2
 /** The profile's layout: the header, then the content. */
 @Composable
 fun ProfileScaffold(header: @Composable () -> Unit, content: @Composable (x.o0_2) -> Unit = {}, modifier: Any? = null) {
-    Layouts.Column(o_2.current()) {
+    Layouts.Column(ComposerImpl.current()) {
         header()
         content(x.o0_2())
     }
@@ -32,7 +32,7 @@ fun ProfileScaffold(header: @Composable () -> Unit, content: @Composable (x.o0_2
 /** The user's photo (the placeholder while there is none) and name. */
 @Composable
 fun HeaderBlock(header: ProfileHeader) {
-    val composer = o_2.current()
+    val composer = ComposerImpl.current()
     p0_2.a(b8.e_2.photo(header.photo, R.drawable.avatar_icon, composer), o3_2.c0(R.string.profile_photo, composer), null, 16L, composer, 0, 0)
     b0_2.B(header.name, composer, 0)
 }
@@ -40,7 +40,7 @@ fun HeaderBlock(header: ProfileHeader) {
 /** A settings screen's title and its switches. */
 @Composable
 fun SettingsBlock(data: SettingsContentData) {
-    val composer = o_2.current()
+    val composer = ComposerImpl.current()
     b0_2.B(o3_2.c0(data.appBarTitle, composer), composer, 0)
     for (item in data.items) {
         val switch = item as SwitchItem
@@ -51,7 +51,7 @@ fun SettingsBlock(data: SettingsContentData) {
 /** Each section's title and items; an item opens its screen, or its web page with ACTION_VIEW. */
 @Composable
 fun SectionsBlock(sections: List<SettingsSection>, navController: NavController) {
-    val composer = o_2.current()
+    val composer = ComposerImpl.current()
     for (section in sections) {
         b0_2.B(o3_2.c0(section.header, composer), composer, 0)
         for (item in section.list) {
@@ -67,10 +67,10 @@ fun SectionsBlock(sections: List<SettingsSection>, navController: NavController)
 @Composable
 fun LabelButton(textId: Int, onClick: () -> Any?) {
     e_2.j(onClick, null, false, null, null, null, null, null, null,
-        { _, c, _ -> b0_2.B(o3_2.c0(textId, c as k_2), c, 0) }, o_2.current(), 0, 510)
+        { _, c, _ -> b0_2.B(o3_2.c0(textId, c as Composer), c, 0) }, ComposerImpl.current(), 0, 510)
 }
 
-private fun open(route: Any, navController: NavController, composer: o_2) {
+private fun open(route: Any, navController: NavController, composer: ComposerImpl) {
     when (route) {
         is InternalLink -> navController.k(route.destination) { }
         is ExternalLink -> composer.activity.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(route.url)))

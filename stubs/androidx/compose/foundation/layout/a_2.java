@@ -2,6 +2,7 @@
 package androidx.compose.foundation.layout;
 
 import y0.m_2;
+import runtime.Composer;
 
 public final class a_2 {
     /** Modifier.padding(all). */
@@ -25,6 +26,6 @@ public final class a_2 {
     }
 
     /** Spacer(modifier): takes room only, so nothing is shown. */
-    public static void b(m_2 modifier, m0.k_2 composer) {
+    public static void b(m_2 modifier, Composer composer) {
     }
 }

@@ -5,9 +5,9 @@ import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.functions.Function0;
 
 import m0.i2_2;
-import m0.k_2;
+import runtime.Composer;
 import m0.m1_2;
-import m0.o_2;
+import m0.ComposerImpl;
 import m0.q;
 
 import qd.b0_2;
@@ -60,13 +60,13 @@ public final class NewsPostCard extends Lambda implements Function3 {
   @Override
   public final Object invoke(Object obj, Object obj2, Object obj3) {
     s_2 scope = (s_2) obj;
-    k_2 composerArg = (k_2) obj2;
+    Composer composerArg = (Composer) obj2;
     int intValue = ((Number) obj3).intValue();
     Intrinsics.checkNotNullParameter(scope, "$this$Card");
     // When the flag bits under mask 0x51 equal 16 and A() allows it, the body is skipped and
     // nothing is emitted.
     if ((intValue & 0x51) == 16) {
-      o_2 skipComposer = (o_2) composerArg;
+      ComposerImpl skipComposer = (ComposerImpl) composerArg;
       if (skipComposer.A()) {
         skipComposer.O();
         return Unit.INSTANCE;
@@ -74,7 +74,7 @@ public final class NewsPostCard extends Lambda implements Function3 {
     }
     NewsPostUiData data = this.uiData;
     nd.d_2 mediaList = data.mediaList;
-    o_2 composer = (o_2) composerArg;
+    ComposerImpl composer = (ComposerImpl) composerArg;
     composer.T(-2023682571);
     // A null mediaList emits no header, but the group still opens and closes.
     if (mediaList != null) {

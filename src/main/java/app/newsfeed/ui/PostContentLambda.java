@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function2;
 
-import m0.k_2;
+import runtime.Composer;
 
 import qd.b0_2;
 
@@ -42,17 +42,17 @@ public final class PostContentLambda extends Lambda implements Function2 {
     unit = Unit.INSTANCE;
     switch (this.kind) {
       case 0:
-        invoke((k_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         break;
       default:
-        invoke((k_2) obj, ((Number) obj2).intValue());
+        invoke((Composer) obj, ((Number) obj2).intValue());
         break;
     }
     return unit;
   }
 
   public final void invoke(
-      k_2 composer,
+      Composer composer,
       int i) {
     switch (this.kind) {
       case 0:

@@ -7,8 +7,8 @@ import kotlin.jvm.functions.Function3;
 import e1.r_2;
 
 import androidx.compose.runtime.MutableState;
-import m0.k_2;
-import m0.o_2;
+import runtime.Composer;
+import m0.ComposerImpl;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
@@ -33,7 +33,7 @@ public final class SelectedColorLambda extends Lambda implements Function3 {
   public final Object invoke(Object obj, Object obj2, Object obj3) {
     long value;
     boolean booleanValue = ((Boolean) obj).booleanValue();
-    o_2 composer = (o_2) ((k_2) obj2);
+    ComposerImpl composer = (ComposerImpl) ((Composer) obj2);
     ((Number) obj3).intValue();
     composer.T(231892987);
     if (Intrinsics.areEqual((Boolean) this.selectedState.getValue(), Boolean.valueOf(booleanValue))) {

@@ -11,6 +11,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.Composer;
+import m0.ComposerImpl;
 
 /**
  * One class holds several three-argument lambdas. `kind` picks the body in invoke, and `captured`
@@ -36,7 +38,7 @@ public final class AnimatedContentLambda extends Lambda implements Function3 {
             case 8:
                 {
                     r.o_2 visibilityScope = (r.o_2) arg0;
-                    m0.k_2 composer = (m0.k_2) arg1;
+                    Composer composer = (Composer) arg1;
                     ((Number) arg2).intValue();
                     Intrinsics.checkNotNullParameter(visibilityScope, "$this$AnimatedVisibility");
                     b8.e_2.c(androidx.compose.foundation.lazy.a_2.a((y.b_2) value,
@@ -46,14 +48,14 @@ public final class AnimatedContentLambda extends Lambda implements Function3 {
             case 9:
                 {
                     y.b_2 itemScope = (y.b_2) arg0;
-                    m0.k_2 composer = (m0.k_2) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = ((Number) arg2).intValue();
                     Intrinsics.checkNotNullParameter(itemScope, "$this$item");
                     // When the low bits (0xe) are clear, they are first filled from g. A result of
                     // 18 after masking with 0x5b means skipping is allowed. For example, changed =
                     // 18 gives 18 & 0x5b = 18, while changed = 2 gives 2.
-                    if ((((changed & 0xe) == 0 ? changed | (!((m0.o_2) composer).g(itemScope) ? 2 : changedBit) : changed) & 0x5b) == 18) {
-                        m0.o_2 composerImpl = (m0.o_2) composer;
+                    if ((((changed & 0xe) == 0 ? changed | (!((ComposerImpl) composer).g(itemScope) ? 2 : changedBit) : changed) & 0x5b) == 18) {
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.O();
                             return unit;
@@ -84,12 +86,12 @@ public final class AnimatedContentLambda extends Lambda implements Function3 {
             case 10:
                 {
                     w0_2 topBarScope = (w0_2) arg0;
-                    m0.k_2 composer = (m0.k_2) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = ((Number) arg2).intValue();
                     Intrinsics.checkNotNullParameter(topBarScope, "$this$CenteredTopBar");
                     // This kind's skip test masks with 0x51 and compares the result against 16.
                     if ((changed & 0x51) == 16) {
-                        m0.o_2 composerImpl = (m0.o_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.O();
                             return unit;
@@ -101,16 +103,16 @@ public final class AnimatedContentLambda extends Lambda implements Function3 {
             default:
                 {
                     x.o0_2 padding = (x.o0_2) arg0;
-                    m0.k_2 composer = (m0.k_2) arg1;
+                    Composer composer = (Composer) arg1;
                     int changed = ((Number) arg2).intValue();
                     Intrinsics.checkNotNullParameter(padding, "padding");
                     // `changed` is filled from g only when its low bits are clear, and the same
                     // value is passed on to lb.b_2.
                     if ((changed & 0xe) == 0) {
-                        changed |= !((m0.o_2) composer).g(padding) ? 2 : changedBit;
+                        changed |= !((ComposerImpl) composer).g(padding) ? 2 : changedBit;
                     }
                     if ((changed & 0x5b) == 18) {
-                        m0.o_2 composerImpl = (m0.o_2) composer;
+                        ComposerImpl composerImpl = (ComposerImpl) composer;
                         if (composerImpl.A()) {
                             composerImpl.O();
                             return unit;

@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
 import kotlin.Function;
+import runtime.Composer;
 
 /**
  * Two restart lambdas share one class. Kind 0 calls dd.i_2.d again, and kind 1 calls z2.e_2.c
@@ -45,10 +46,10 @@ public final class AnimatedVisibilityComposable extends Lambda implements Functi
         // Both branches make the same call. The real dispatch happens in the two-argument invoke.
         switch (this.kind) {
             case 0:
-                this.invoke((m0.k_2)composer, ((Number)force).intValue());
+                this.invoke((Composer)composer, ((Number)force).intValue());
                 return unit;
             default:
-                this.invoke((m0.k_2)composer, ((Number)force).intValue());
+                this.invoke((Composer)composer, ((Number)force).intValue());
                 return unit;
         }
     }
@@ -66,7 +67,7 @@ public final class AnimatedVisibilityComposable extends Lambda implements Functi
         this.defaults = defaults;
     }
     
-    public final void invoke(final m0.k_2 composer, final int force) {
+    public final void invoke(final Composer composer, final int force) {
         switch (this.kind) {
             case 0:
                 // `changed` is passed with its lowest bit set, through qd.b0_2.o0. `defaults` is

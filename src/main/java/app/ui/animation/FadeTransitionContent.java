@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Lambda;
+import runtime.Composer;
 
 /**
  * Restart lambda: it calls dd.i_2.c again with exactly the arguments captured at construction.
@@ -36,7 +37,7 @@ public final class FadeTransitionContent extends Lambda implements Function2 {
 
     @Override
     public final Object invoke(final Object composer, final Object force) {
-        m0.k_2 composerArg = (m0.k_2) composer;
+        Composer composerArg = (Composer) composer;
         ((Number) force).intValue();
         // Each re-run passes `changed` with its lowest bit set, through qd.b0_2.o0. `defaults` is
         // passed unchanged, and the `force` argument is ignored.

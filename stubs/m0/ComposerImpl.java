@@ -24,8 +24,10 @@ import kotlinx.coroutines.Job;
 import kotlinx.coroutines.JobKt;
 
 import b.r_2;
+import runtime.Composer;
+import m0.ComposerImpl;
 
-public class o_2 implements k_2, runtime.GroupWriter {
+public class ComposerImpl implements Composer {
     /** A remembered value that wants to know when it leaves the composition. */
     public interface Forgettable {
         void forget();
@@ -49,7 +51,7 @@ public class o_2 implements k_2, runtime.GroupWriter {
     private boolean scheduled;
     private boolean composing;
 
-    public o_2(r_2 activity, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
+    public ComposerImpl(r_2 activity, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         this.activity = activity;
         this.content = content;
         this.root = new LinearLayout(activity);
@@ -74,7 +76,7 @@ public class o_2 implements k_2, runtime.GroupWriter {
         parents.push(root);
         activity.backHandlers.clear();
         reads.clear();
-        o_2 outer = current;
+        ComposerImpl outer = current;
         current = this;
         try {
             Snapshot.Companion.observe(state -> {
@@ -287,7 +289,7 @@ public class o_2 implements k_2, runtime.GroupWriter {
     }
 
     /** startRestartGroup: a group whose restart is the whole content's next pass. */
-    public o_2 U(int key) {
+    public ComposerImpl U(int key) {
         T(key);
         return this;
     }
@@ -311,10 +313,10 @@ public class o_2 implements k_2, runtime.GroupWriter {
         return true;
     }
 
-    private static o_2 current;
+    private static ComposerImpl current;
 
     /** currentComposer: the composer whose pass is running, for the app's Kotlin composables written without a composer parameter. */
-    public static o_2 current() {
+    public static ComposerImpl current() {
         return current;
     }
 }
