@@ -3,6 +3,7 @@ package a;
 
 import java.util.Objects;
 import m0.ComposerImpl;
+import runtime.ComposableLambda;
 
 public final class d_2 {
     public static void v(Object value) {
@@ -13,7 +14,7 @@ public final class d_2 {
         return builder.append(value).append(suffix).toString();
     }
 
-    public static void s(int value, u0.b_2 materialized, m0.i2_2 updater, ComposerImpl composer, int key) {
+    public static void s(int value, ComposableLambda materialized, m0.i2_2 updater, ComposerImpl composer, int key) {
         materialized.invoke(updater, composer, value);
         composer.T(key);
     }

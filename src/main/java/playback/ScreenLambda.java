@@ -43,6 +43,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.Function;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.ComposableLambda;
 
 /**
  * Two composable bodies share this class. Mode 0 (MarginParams constructor) draws the placeholder
@@ -145,7 +146,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     m1_2 locals = impl.o();
                     t1.h_2.w.getClass();
                     Function0 constructor = t1.g.b;
-                    u0.b_2 content = androidx.compose.ui.layout.a_2.i(clickable);
+                    ComposableLambda content = androidx.compose.ui.layout.a_2.i(clickable);
                     // The layout can only be emitted into the expected applier type. Anything else
                     // throws before any node is created.
                     if (!(impl.a_3 instanceof m0.d_2)) {

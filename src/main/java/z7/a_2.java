@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.MutableState;
 import runtime.Composer;
 import m0.ComposerImpl;
+import runtime.ComposableLambda;
 
 /**
  * R8 merged these statics into one class: the app's own composables beside a few library helpers.
@@ -19,8 +20,8 @@ import m0.ComposerImpl;
 public final class a_2 {
 
     /** Compose's composableLambda: the lambda, remembered at this place. */
-    public static u0.b_2 e0(Composer composer, int key, Object block) {
-        return new u0.b_2(key, block, true);
+    public static ComposableLambda e0(Composer composer, int key, Object block) {
+        return new ComposableLambda(key, block, true);
     }
 
     /** Compose's mutableStateOf. */
@@ -96,7 +97,7 @@ public final class a_2 {
 
     /** A load state's row in the list: a spinner sliding in while it is Loading. */
     public static void B(app.lambda.z_2 listScope, z5.l0_2 loadState) {
-        x.h0_2.d(listScope, new u0.b_2(-1106496112, new app.ui.animation.AnimatedContentLambda(9, loadState), true));
+        x.h0_2.d(listScope, new ComposableLambda(-1106496112, new app.ui.animation.AnimatedContentLambda(9, loadState), true));
     }
 
     /** Unknown: only ScreenContentLambda's variant 1 restarts it, and nothing builds that variant. */

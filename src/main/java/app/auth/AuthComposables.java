@@ -1,8 +1,10 @@
 package app.auth;
 
+import runtime.ComposableLambda;
+
 public abstract class AuthComposables {
     /**
      * Built once at class load and wraps the single ContinueButtonContent instance.
      */
-    public static final u0.b_2 continueButton = new u0.b_2(1116144859, ContinueButtonContent.INSTANCE, false);
+    public static final ComposableLambda continueButton = new ComposableLambda(1116144859, ContinueButtonContent.INSTANCE, false);
 }

@@ -2,7 +2,7 @@ package app.coroutine;
 
 import androidx.compose.runtime.State;
 
-import u0.b_2;
+import runtime.ComposableLambda;
 
 import app.lambda.f_2;
 import app.lambda.i_2;
@@ -46,7 +46,7 @@ public final class LazyListContent extends Lambda implements Function1 {
         boolean showBanner = ((h0_2) snapshotState.getValue()).b() == 0 && !(items.b().a instanceof j0_2);
         // The banner item is always emitted. Only its visibility follows showBanner.
         ProgressItemContent progressItemContent = new ProgressItemContent(showBanner);
-        x.h0_2.d(listScope, new b_2(896115780, progressItemContent, true));
+        x.h0_2.d(listScope, new ComposableLambda(896115780, progressItemContent, true));
         // The count is read from the same snapshot state the banner check used.
         int itemCount = ((h0_2) snapshotState.getValue()).b();
         ItemTextSelector itemTextSelector = ItemTextSelector.INSTANCE;
@@ -55,7 +55,7 @@ public final class LazyListContent extends Lambda implements Function1 {
         a6.a_2 keySelector = new a6.a_2(itemTextSelector, items, 1);
         a6.a_2 contentTypeSelector = new a6.a_2(null, items, 0);
         LazyItemsRenderer lazyItemsRenderer = new LazyItemsRenderer(this.pagingItems, this.loadMedia, this.channelIds, this.onEvent, this.changedFlags);
-        b_2 itemContent = new b_2(-2020012458, lazyItemsRenderer, true);
+        ComposableLambda itemContent = new ComposableLambda(-2020012458, lazyItemsRenderer, true);
         i_2 listScopeImpl = (i_2) listScope;
         listScopeImpl.o.a(itemCount, new f_2(keySelector, contentTypeSelector, itemContent));
         z7.a_2.B(listScope, items.b().c);

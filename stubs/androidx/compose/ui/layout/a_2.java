@@ -3,10 +3,11 @@ package androidx.compose.ui.layout;
 
 import kotlin.Unit;
 import m0.ComposerImpl;
+import runtime.ComposableLambda;
 
 public final class a_2 {
-    public static u0.b_2 i(y0.m_2 modifier) {
-        return new u0.b_2(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
+    public static ComposableLambda i(y0.m_2 modifier) {
+        return new ComposableLambda(0, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (updater, composer, changed) -> {
             if (modifier instanceof androidx.compose.foundation.a_2.Clickable) {
                 ((ComposerImpl) composer).node().setOnClickListener(view -> ((androidx.compose.foundation.a_2.Clickable) modifier).onClick.invoke());
             }

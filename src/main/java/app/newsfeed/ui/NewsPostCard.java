@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
+import runtime.ComposableLambda;
 
 /**
  * Card body: an optional media header, then a column with the channel header, optional text,
@@ -92,7 +93,7 @@ public final class NewsPostCard extends Lambda implements Function3 {
     m1_2 localMap = composer.o();
     t1.h_2.w.getClass();
     Function0 factory = t1.g.b;
-    u0.b_2 skippableContent = androidx.compose.ui.layout.a_2.i(padded);
+    ComposableLambda skippableContent = androidx.compose.ui.layout.a_2.i(padded);
     // The applier must be an m0.d_2. throw null keeps this branch from continuing.
     if (!(composer.a_3 instanceof m0.d_2)) {
       z7.a_2.W0();
