@@ -1,4 +1,4 @@
-// Stand-in for Compose's ComposableLambdaImpl (R8 named it ComposableLambda): invokes its block with the arguments it is given.
+// Stand-in for Compose's ComposableLambdaImpl (R8 named it u0.b_2): invokes its block with the arguments it is given.
 package runtime;
 
 import kotlin.jvm.functions.Function2;
