@@ -13,27 +13,27 @@ public final class SingletonComponent implements GeneratedSingletonComponent, vb
 
     public final SingletonComponent self;
     public final DatabaseModule dispatcherProvider;
-    public yb.c_2 appInfoProvider;
-    public yb.c_2 latestReleaseUseCaseProvider;
-    public yb.c_2 localStorageProvider;
-    public yb.c_2 fileStorageProvider;
+    public yb.c_2 databaseProvider;
+    public yb.c_2 channelDataSourceProvider;
+    public yb.c_2 userDataSourceProvider;
+    public yb.c_2 chatDataSourceProvider;
     public final wb.a_2 applicationModule;
     public final DatabaseModule contextProvider;
     public yb.c_2 downloaderApiProvider;
     public yb.c_2 telegramClientProvider;
-    public yb.c_2 userPreferencesProvider;
-    public yb.c_2 repositoryProvider;
-    public yb.c_2 downloadProvider;
-    public yb.c_2 clientSettingsProvider;
+    public yb.c_2 channelDaoProvider;
+    public yb.c_2 chatRepositoryProvider;
+    public yb.c_2 retrofitProvider;
+    public yb.c_2 userRepositoryProvider;
     public final DatabaseModule httpClientProvider;
-    public yb.c_2 intProvider;
+    public yb.c_2 versionCodeProvider;
     public final RepositoryModule repositoryModule;
-    public yb.c_2 jsonProvider;
-    public yb.c_2 remoteSourceProvider;
+    public yb.c_2 ioDispatcherProvider;
+    public yb.c_2 channelRepositoryProvider;
     public yb.c_2 latestReleaseRepositoryProvider;
-    public yb.c_2 profileSettingsProvider;
+    public yb.c_2 mediaDataSourceProvider;
     public final OtaModule otaModule;
-    public yb.c_2 updateHandlerProvider;
+    public yb.c_2 githubApiServiceProvider;
 
     /**
      * Three parameters share the DatabaseModule type, so only argument order decides which field
@@ -51,21 +51,21 @@ public final class SingletonComponent implements GeneratedSingletonComponent, vb
         // Each provider receives this while later fields are still null, so resolving one inside
         // the constructor could see unset providers.
         telegramClientProvider = yb.a_2.a(new SwitchingProvider(this, 0));
-        jsonProvider = yb.a_2.a(new SwitchingProvider(this, 4));
-        profileSettingsProvider = yb.a_2.a(new SwitchingProvider(this, 3));
-        localStorageProvider = yb.a_2.a(new SwitchingProvider(this, 2));
-        clientSettingsProvider = yb.a_2.a(new SwitchingProvider(this, 1));
-        appInfoProvider = yb.a_2.a(new SwitchingProvider(this, 9));
-        userPreferencesProvider = yb.a_2.a(new SwitchingProvider(this, 8));
-        latestReleaseUseCaseProvider = yb.a_2.a(new SwitchingProvider(this, 7));
-        fileStorageProvider = yb.a_2.a(new SwitchingProvider(this, 6));
-        repositoryProvider = yb.a_2.a(new SwitchingProvider(this, 5));
-        remoteSourceProvider = yb.a_2.a(new SwitchingProvider(this, 10));
-        downloadProvider = yb.a_2.a(new SwitchingProvider(this, 13));
-        updateHandlerProvider = yb.a_2.a(new SwitchingProvider(this, 12));
+        ioDispatcherProvider = yb.a_2.a(new SwitchingProvider(this, 4));
+        mediaDataSourceProvider = yb.a_2.a(new SwitchingProvider(this, 3));
+        userDataSourceProvider = yb.a_2.a(new SwitchingProvider(this, 2));
+        userRepositoryProvider = yb.a_2.a(new SwitchingProvider(this, 1));
+        databaseProvider = yb.a_2.a(new SwitchingProvider(this, 9));
+        channelDaoProvider = yb.a_2.a(new SwitchingProvider(this, 8));
+        channelDataSourceProvider = yb.a_2.a(new SwitchingProvider(this, 7));
+        chatDataSourceProvider = yb.a_2.a(new SwitchingProvider(this, 6));
+        chatRepositoryProvider = yb.a_2.a(new SwitchingProvider(this, 5));
+        channelRepositoryProvider = yb.a_2.a(new SwitchingProvider(this, 10));
+        retrofitProvider = yb.a_2.a(new SwitchingProvider(this, 13));
+        githubApiServiceProvider = yb.a_2.a(new SwitchingProvider(this, 12));
         latestReleaseRepositoryProvider = yb.a_2.a(new SwitchingProvider(this, 11));
         downloaderApiProvider = yb.a_2.a(new SwitchingProvider(this, 14));
-        intProvider = yb.a_2.a(new SwitchingProvider(this, 15));
+        versionCodeProvider = yb.a_2.a(new SwitchingProvider(this, 15));
     }
 
     @Override

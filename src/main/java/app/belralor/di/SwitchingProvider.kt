@@ -66,18 +66,18 @@ class SwitchingProvider<T : Any>(
         client as T
       }
       1 -> {
-        val mediaDataSource = component.localStorageProvider.get() as ChatLocalSource
-        UserRepository2(mediaDataSource) as T
+        val userDataSource = component.userDataSourceProvider.get() as ChatLocalSource
+        UserRepository2(userDataSource) as T
       }
       2 -> {
         val client = component.telegramClientProvider.get() as Client
-        val userDataSource = component.profileSettingsProvider.get() as ChatMessageSource
-        val dispatcher = component.jsonProvider.get() as CoroutineDispatcher
-        MediaRepository(client, userDataSource, dispatcher) as T
+        val mediaDataSource = component.mediaDataSourceProvider.get() as ChatMessageSource
+        val dispatcher = component.ioDispatcherProvider.get() as CoroutineDispatcher
+        MediaRepository(client, mediaDataSource, dispatcher) as T
       }
       3 -> {
         val client = component.telegramClientProvider.get() as Client
-        val dispatcher = component.jsonProvider.get() as CoroutineDispatcher
+        val dispatcher = component.ioDispatcherProvider.get() as CoroutineDispatcher
         ChatMessageSource(client, dispatcher) as T
       }
       4 -> {
@@ -86,25 +86,25 @@ class SwitchingProvider<T : Any>(
         dispatcher as T
       }
       5 -> {
-        val chatDataSource = component.fileStorageProvider.get() as ChatDataSource
-        val userDataSource = component.profileSettingsProvider.get() as ChatMessageSource
-        ChatRepositoryImpl(chatDataSource, userDataSource) as T
+        val chatDataSource = component.chatDataSourceProvider.get() as ChatDataSource
+        val mediaDataSource = component.mediaDataSourceProvider.get() as ChatMessageSource
+        ChatRepositoryImpl(chatDataSource, mediaDataSource) as T
       }
       6 -> {
         val client = component.telegramClientProvider.get() as Client
-        val channelDataSource = component.latestReleaseUseCaseProvider.get() as ChannelDataSource
-        val dispatcher = component.jsonProvider.get() as CoroutineDispatcher
+        val channelDataSource = component.channelDataSourceProvider.get() as ChannelDataSource
+        val dispatcher = component.ioDispatcherProvider.get() as CoroutineDispatcher
         ChatDataSourceImpl(client, channelDataSource, dispatcher) as T
       }
       7 -> {
         val client = component.telegramClientProvider.get() as Client
-        val dispatcher = component.jsonProvider.get() as CoroutineDispatcher
-        val channelDao = component.userPreferencesProvider.get() as ChannelDao
-        val localDataSource = ChannelLocalDataSource(channelDao, component.jsonProvider.get() as CoroutineDispatcher)
+        val dispatcher = component.ioDispatcherProvider.get() as CoroutineDispatcher
+        val channelDao = component.channelDaoProvider.get() as ChannelDao
+        val localDataSource = ChannelLocalDataSource(channelDao, component.ioDispatcherProvider.get() as CoroutineDispatcher)
         ChannelDataSourceImpl(client, dispatcher, localDataSource) as T
       }
       8 -> {
-        val database = component.appInfoProvider.get() as BelralorDatabase
+        val database = component.databaseProvider.get() as BelralorDatabase
         val channelDao = database.channelDao()
         b0_2.K(channelDao)
         channelDao as T
@@ -242,17 +242,17 @@ class SwitchingProvider<T : Any>(
         (roomDatabase as BelralorDatabase) as T
       }
       10 -> {
-        val channelDao = component.userPreferencesProvider.get() as ChannelDao
-        val dispatcher = component.jsonProvider.get() as CoroutineDispatcher
+        val channelDao = component.channelDaoProvider.get() as ChannelDao
+        val dispatcher = component.ioDispatcherProvider.get() as CoroutineDispatcher
         ChannelRepositoryImpl(ChannelLocalDataSource(channelDao, dispatcher)) as T
       }
       11 -> {
-        val service = component.updateHandlerProvider.get() as GithubApiService
-        val dispatcher = component.jsonProvider.get() as CoroutineDispatcher
+        val service = component.githubApiServiceProvider.get() as GithubApiService
+        val dispatcher = component.ioDispatcherProvider.get() as CoroutineDispatcher
         LatestReleaseRepositoryImpl(LatestReleaseRemoteDataSource(service, dispatcher)) as T
       }
       12 -> 
-        OtaModule_ProvideGithubApiServiceFactory.provideGithubApiService(component.otaModule, component.downloadProvider.get() as RestClient) as T
+        OtaModule_ProvideGithubApiServiceFactory.provideGithubApiService(component.otaModule, component.retrofitProvider.get() as RestClient) as T
       13 -> 
         OtaModule_ProvidesRetrofitFactory.providesRetrofit(component.otaModule) as T
       14 -> {

@@ -55,28 +55,28 @@ public final class SwitchingProvider2 implements yb.c_2 {
             case 1:
                 // Bindings are read through both activityComponent.singletonComponent and
                 // singletonComponent; ActivityComponent passes the same object to both.
-                Repository settings1 = (Repository) activityComponent.singletonComponent.clientSettingsProvider.get();
-                PlatformProvider provider1 = new PlatformProvider(settings1);
+                Repository userRepository1 = (Repository) activityComponent.singletonComponent.userRepositoryProvider.get();
+                PlatformProvider provider1 = new PlatformProvider(userRepository1);
                 SingletonComponent owner1 = activityComponent.singletonComponent;
-                DataRepository dataSource1 = (DataRepository) owner1.repositoryProvider.get();
-                CoroutineDispatcher json1 = (CoroutineDispatcher) owner1.jsonProvider.get();
-                FileUploader fileUploader = new FileUploader(dataSource1, json1);
-                RemoteSource remoteSource = (RemoteSource) owner1.remoteSourceProvider.get();
+                DataRepository chatRepository1 = (DataRepository) owner1.chatRepositoryProvider.get();
+                CoroutineDispatcher ioDispatcher1 = (CoroutineDispatcher) owner1.ioDispatcherProvider.get();
+                FileUploader fileUploader = new FileUploader(chatRepository1, ioDispatcher1);
+                RemoteSource remoteSource = (RemoteSource) owner1.channelRepositoryProvider.get();
                 StickerSender stickerSender = new StickerSender(remoteSource);
-                DataRepository dataSource2 = (DataRepository) owner1.repositoryProvider.get();
-                MigrationProvider migrationProvider = new MigrationProvider(dataSource2);
+                DataRepository chatRepository2 = (DataRepository) owner1.chatRepositoryProvider.get();
+                MigrationProvider migrationProvider = new MigrationProvider(chatRepository2);
                 Client client1 = (Client) owner1.telegramClientProvider.get();
                 SettingsService settingsService = new SettingsService(client1);
                 Context context1 = owner1.applicationModule.a;
                 b0_2.K(context1);
                 wb.a_2 contextModule = new wb.a_2(context1);
-                DataRepository dataSource3 = (DataRepository) owner1.repositoryProvider.get();
-                SessionStorage sessionStorage = new SessionStorage(dataSource3);
+                DataRepository chatRepository3 = (DataRepository) owner1.chatRepositoryProvider.get();
+                SessionStorage sessionStorage = new SessionStorage(chatRepository3);
                 // The seven collaborators must follow this constructor's parameter order; several
                 // are built just above for this call alone.
                 PageFlowController pageFlowController = new PageFlowController(provider1, fileUploader, stickerSender, migrationProvider, settingsService, contextModule, sessionStorage);
-                CoroutineDispatcher json2 = (CoroutineDispatcher) singleton.jsonProvider.get();
-                return new app.sync.PageViewModel(pageFlowController, json2);
+                CoroutineDispatcher ioDispatcher2 = (CoroutineDispatcher) singleton.ioDispatcherProvider.get();
+                return new app.sync.PageViewModel(pageFlowController, ioDispatcher2);
 
             case 2:
                 LatestReleaseRepository releaseRepository = (LatestReleaseRepository) activityComponent.singletonComponent.latestReleaseRepositoryProvider.get();
@@ -85,18 +85,18 @@ public final class SwitchingProvider2 implements yb.c_2 {
                 DownloadUpdateUseCase downloadUpdate = new DownloadUpdateUseCase(downloaderApi);
                 // Each call builds a new store, so view models built here never share one.
                 KeyValueStore clientWrapper1 = activityComponent.createClientWrapper();
-                // Unboxing throws NullPointerException if intProvider yields null.
-                int integerVal = (Integer) singleton.intProvider.get();
-                CoroutineDispatcher json3 = (CoroutineDispatcher) singleton.jsonProvider.get();
-                return new OtaViewModel(getLatestRelease, downloadUpdate, clientWrapper1, integerVal, json3);
+                // Unboxing throws NullPointerException if versionCodeProvider yields null.
+                int versionCode = (Integer) singleton.versionCodeProvider.get();
+                CoroutineDispatcher ioDispatcher3 = (CoroutineDispatcher) singleton.ioDispatcherProvider.get();
+                return new OtaViewModel(getLatestRelease, downloadUpdate, clientWrapper1, versionCode, ioDispatcher3);
 
             case 3:
                 Client client2s = (Client) singleton.telegramClientProvider.get();
-                Repository settings2 = (Repository) activityComponent.singletonComponent.clientSettingsProvider.get();
-                PlatformProvider provider2 = new PlatformProvider(settings2);
+                Repository userRepository2 = (Repository) activityComponent.singletonComponent.userRepositoryProvider.get();
+                PlatformProvider provider2 = new PlatformProvider(userRepository2);
                 AuthProvider authProvider1 = new AuthProvider(provider2);
-                CoroutineDispatcher json4 = (CoroutineDispatcher) singleton.jsonProvider.get();
-                return new settings.profile.SettingsViewModel(client2s, authProvider1, json4);
+                CoroutineDispatcher ioDispatcher4 = (CoroutineDispatcher) singleton.ioDispatcherProvider.get();
+                return new settings.profile.SettingsViewModel(client2s, authProvider1, ioDispatcher4);
 
             case 4:
                 Client client4 = (Client) singleton.telegramClientProvider.get();
@@ -107,9 +107,9 @@ public final class SwitchingProvider2 implements yb.c_2 {
                 Context context4 = owner4.applicationModule.a;
                 b0_2.K(context4);
                 PlatformInfo platform = new PlatformInfo(context4);
-                int integerVal4 = (Integer) singleton.intProvider.get();
-                CoroutineDispatcher json5 = (CoroutineDispatcher) singleton.jsonProvider.get();
-                return new app.launch.UpdateViewModel(client4, clientWrapper2, getLatestRelease4, platform, integerVal4, json5);
+                int versionCode4 = (Integer) singleton.versionCodeProvider.get();
+                CoroutineDispatcher ioDispatcher5 = (CoroutineDispatcher) singleton.ioDispatcherProvider.get();
+                return new app.launch.UpdateViewModel(client4, clientWrapper2, getLatestRelease4, platform, versionCode4, ioDispatcher5);
 
             case 5:
                 // Case 5 returns a holder bound to this provider instead of a view model.
