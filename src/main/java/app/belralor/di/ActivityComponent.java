@@ -8,7 +8,7 @@ import storage.KeyValueStore;
 
 public final class ActivityComponent extends ActivityComponentBase {
     public final SingletonComponent singletonComponent;
-    public yb.c_2 viewModelMapProvider;
+    public yb.c_2 prefsProviderFactoryProvider;
     public SwitchingProvider2 otaViewModelProvider;
     public SwitchingProvider2 updateViewModelProvider;
     public SwitchingProvider2 clientViewModelProvider;
@@ -34,7 +34,7 @@ public final class ActivityComponent extends ActivityComponentBase {
         Object uninitialized = yb.d_2.c;
         // Wraps the holder provider in yb.d_2 unless it is already one of the wrapper types, so it
         // is never wrapped twice.
-        viewModelMapProvider = !(provider instanceof yb.d_2) && !(provider instanceof yb.a_2) ? new yb.d_2(holderProvider) : provider;
+        prefsProviderFactoryProvider = !(provider instanceof yb.d_2) && !(provider instanceof yb.a_2) ? new yb.d_2(holderProvider) : provider;
     }
 
     @Override
@@ -62,6 +62,6 @@ public final class ActivityComponent extends ActivityComponentBase {
     /** The assisted view models' factories by class name: the settings view model's holder. */
     @Override
     public final java.util.Map<String, Object> getHiltViewModelAssistedMap() {
-        return java.util.Collections.singletonMap("prefs.PrefsProvider", viewModelMapProvider.get());
+        return java.util.Collections.singletonMap("prefs.PrefsProvider", prefsProviderFactoryProvider.get());
     }
 }

@@ -3,12 +3,12 @@ package app.belralor.di;
 public final class ActivityRetainedComponent extends ActivityRetainedComponentBase{
     public final SingletonComponent singletonComponent;
     public final ActivityRetainedComponent self;
-    public yb.c_2 viewModelMapProvider;
+    public yb.c_2 retainedLifecycleProvider;
     public ActivityRetainedComponent(SingletonComponent singletonComponent) {
         this.self = this;
         this.singletonComponent = singletonComponent;
         // The provider is created once per component and wraps a fresh-instance supplier.
-        viewModelMapProvider = yb.a_2.a(new NewInstanceProvider());
+        retainedLifecycleProvider = yb.a_2.a(new NewInstanceProvider());
     }
 
     @Override
