@@ -2,9 +2,10 @@
 package ub;
 
 import java.util.Map;
+import javax.inject.Provider;
 
 public interface e_2 {
-    Map<String, yb.c_2> getHiltViewModelMap();
+    Map<String, Provider> getHiltViewModelMap();
 
     Map<String, Object> getHiltViewModelAssistedMap();
 }

@@ -1,11 +1,13 @@
 // Stand-in for Hilt's ApplicationComponentManager under its R8 name: builds the singleton component once.
 package vb;
 
+import javax.inject.Provider;
+
 public final class g implements xb.b_2 {
-    private final yb.c_2<?> supplier;
+    private final Provider<?> supplier;
     private volatile Object component;
 
-    public g(yb.c_2<?> supplier) {
+    public g(Provider<?> supplier) {
         this.supplier = supplier;
     }
 

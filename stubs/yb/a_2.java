@@ -1,17 +1,19 @@
 // Stand-in for Dagger's DoubleCheck under its R8 name: a provider that builds its value once.
 package yb;
 
-public final class a_2<T> implements c_2<T> {
+import javax.inject.Provider;
+
+public final class a_2<T> implements Provider<T> {
     private static final Object UNINITIALIZED = new Object();
 
-    private volatile c_2<T> provider;
+    private volatile Provider<T> provider;
     private volatile Object instance = UNINITIALIZED;
 
-    private a_2(c_2<T> provider) {
+    private a_2(Provider<T> provider) {
         this.provider = provider;
     }
 
-    public static <T> c_2<T> a(c_2<T> provider) {
+    public static <T> Provider<T> a(Provider<T> provider) {
         return provider instanceof a_2 ? provider : new a_2<>(provider);
     }
 

@@ -1,13 +1,15 @@
 // Stand-in for Dagger's SingleCheck under its R8 name: a provider that keeps its first value.
 package yb;
 
-public final class d_2<T> implements c_2<T> {
+import javax.inject.Provider;
+
+public final class d_2<T> implements Provider<T> {
     public static final Object c = new Object();
 
-    private c_2<T> provider;
+    private Provider<T> provider;
     private Object instance = c;
 
-    public d_2(c_2<T> provider) {
+    public d_2(Provider<T> provider) {
         this.provider = provider;
     }
 

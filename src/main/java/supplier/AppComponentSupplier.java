@@ -7,12 +7,13 @@ import app.belralor.di.SingletonComponent;
 import com.cyrero.otaupdates.data.di.OtaModule;
 
 import data.RepositoryModule;
+import javax.inject.Provider;
 import modules.DatabaseModule;
 
 /**
  * Builds the application's singleton component on first use.
  */
-public final class AppComponentSupplier implements yb.c_2 {
+public final class AppComponentSupplier implements Provider {
     public final Application application;
 
     public AppComponentSupplier(Application application) {

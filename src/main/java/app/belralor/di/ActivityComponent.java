@@ -2,13 +2,14 @@ package app.belralor.di;
 
 import android.content.Context;
 
+import javax.inject.Provider;
 import qd.b0_2;
 import source.StoreSource;
 import storage.KeyValueStore;
 
 public final class ActivityComponent extends ActivityComponentBase {
     public final SingletonComponent singletonComponent;
-    public yb.c_2 prefsProviderFactoryProvider;
+    public Provider prefsProviderFactoryProvider;
     public SwitchingProvider2 otaViewModelProvider;
     public SwitchingProvider2 updateViewModelProvider;
     public SwitchingProvider2 clientViewModelProvider;
@@ -30,7 +31,7 @@ public final class ActivityComponent extends ActivityComponentBase {
         profileViewModelProvider = new SwitchingProvider2(singletonComponent, this, 3);
         updateViewModelProvider = new SwitchingProvider2(singletonComponent, this, 4);
         SwitchingProvider2 holderProvider = new SwitchingProvider2(singletonComponent, this, 5);
-        yb.c_2 provider = holderProvider;
+        Provider provider = holderProvider;
         Object uninitialized = yb.d_2.c;
         // Wraps the holder provider in yb.d_2 unless it is already one of the wrapper types, so it
         // is never wrapped twice.
@@ -38,8 +39,8 @@ public final class ActivityComponent extends ActivityComponentBase {
     }
 
     @Override
-    public final java.util.Map<String, yb.c_2> getHiltViewModelMap() {
-        java.util.Map<String, yb.c_2> map = new java.util.HashMap<>();
+    public final java.util.Map<String, Provider> getHiltViewModelMap() {
+        java.util.Map<String, Provider> map = new java.util.HashMap<>();
         map.put("za.EventHandler", clientViewModelProvider);
         map.put("app.sync.PageViewModel", pageViewModelProvider);
         map.put("com.cyrero.otaupdates.presentation.viewmodel.OtaViewModel", otaViewModelProvider);

@@ -1,9 +1,11 @@
 package app.belralor.di;
 
+import javax.inject.Provider;
+
 public final class ActivityRetainedComponent extends ActivityRetainedComponentBase{
     public final SingletonComponent singletonComponent;
     public final ActivityRetainedComponent self;
-    public yb.c_2 retainedLifecycleProvider;
+    public Provider retainedLifecycleProvider;
     public ActivityRetainedComponent(SingletonComponent singletonComponent) {
         this.self = this;
         this.singletonComponent = singletonComponent;

@@ -1,6 +1,8 @@
 package app.belralor.di;
 
-public final class NewInstanceProvider implements yb.c_2 {
+import javax.inject.Provider;
+
+public final class NewInstanceProvider implements Provider {
 
     @Override
     public Object get() {

@@ -3,6 +3,7 @@ package app.belralor.di;
 import com.cyrero.otaupdates.data.di.OtaModule;
 
 import data.RepositoryModule;
+import javax.inject.Provider;
 import modules.DatabaseModule;
 
 /**
@@ -13,27 +14,27 @@ public final class SingletonComponent implements GeneratedSingletonComponent, vb
 
     public final SingletonComponent self;
     public final DatabaseModule dispatcherProvider;
-    public yb.c_2 databaseProvider;
-    public yb.c_2 channelDataSourceProvider;
-    public yb.c_2 userDataSourceProvider;
-    public yb.c_2 chatDataSourceProvider;
+    public Provider databaseProvider;
+    public Provider channelDataSourceProvider;
+    public Provider userDataSourceProvider;
+    public Provider chatDataSourceProvider;
     public final wb.a_2 applicationModule;
     public final DatabaseModule contextProvider;
-    public yb.c_2 downloaderApiProvider;
-    public yb.c_2 telegramClientProvider;
-    public yb.c_2 channelDaoProvider;
-    public yb.c_2 chatRepositoryProvider;
-    public yb.c_2 retrofitProvider;
-    public yb.c_2 userRepositoryProvider;
+    public Provider downloaderApiProvider;
+    public Provider telegramClientProvider;
+    public Provider channelDaoProvider;
+    public Provider chatRepositoryProvider;
+    public Provider retrofitProvider;
+    public Provider userRepositoryProvider;
     public final DatabaseModule httpClientProvider;
-    public yb.c_2 versionCodeProvider;
+    public Provider versionCodeProvider;
     public final RepositoryModule repositoryModule;
-    public yb.c_2 ioDispatcherProvider;
-    public yb.c_2 channelRepositoryProvider;
-    public yb.c_2 latestReleaseRepositoryProvider;
-    public yb.c_2 mediaDataSourceProvider;
+    public Provider ioDispatcherProvider;
+    public Provider channelRepositoryProvider;
+    public Provider latestReleaseRepositoryProvider;
+    public Provider mediaDataSourceProvider;
     public final OtaModule otaModule;
-    public yb.c_2 githubApiServiceProvider;
+    public Provider githubApiServiceProvider;
 
     /**
      * Three parameters share the DatabaseModule type, so only argument order decides which field

@@ -25,6 +25,8 @@ import e6.t_2
 import java.util.ArrayDeque
 import java.util.BitSet
 
+import javax.inject.Provider
+
 import app.media.ChatLocalSource
 import app.media.MediaRepository
 
@@ -48,7 +50,7 @@ import core.RestClient
 class SwitchingProvider<T : Any>(
   val component: SingletonComponent,
   val id: Int,
-) : yb.c_2<T> {
+) : Provider<T> {
   /**
    * Every branch casts to T unchecked. Because of erasure, an id paired with the wrong T fails
    * with a ClassCastException at the caller, not here.

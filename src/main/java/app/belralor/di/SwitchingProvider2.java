@@ -13,6 +13,7 @@ import org.drinkless.tdlib.Client;
 import interactor.AuthProvider;
 import interactor.PageFlowController;
 import interactor.PlatformInfo;
+import javax.inject.Provider;
 import platform.PlatformProvider;
 import qd.b0_2;
 import kotlinx.coroutines.CoroutineDispatcher;
@@ -30,7 +31,7 @@ import storage.KeyValueStore;
  * One class serves several bindings: providerId selects what get() builds, and each call
  * constructs a new object.
  */
-public final class SwitchingProvider2 implements yb.c_2 {
+public final class SwitchingProvider2 implements Provider {
 
     public final int providerId;
     public final SingletonComponent singletonComponent;

@@ -2,7 +2,7 @@ package com.cyrero.otaupdates.data.di;
 
 import com.cyrero.otaupdates.data.source.remote.GithubApiService;
 
-import provider.ValueProvider;
+import javax.inject.Provider;
 
 import checks.ResultKt;
 
@@ -16,10 +16,10 @@ import core.RestClient;
 public final class OtaModule_ProvideGithubApiServiceFactory implements ProviderFactory {
   private final OtaModule module;
 
-  private final ValueProvider retrofitProvider;
+  private final Provider retrofitProvider;
 
   public OtaModule_ProvideGithubApiServiceFactory(OtaModule module,
-      ValueProvider retrofitProvider) {
+      Provider retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -31,7 +31,7 @@ public final class OtaModule_ProvideGithubApiServiceFactory implements ProviderF
   }
 
   public static OtaModule_ProvideGithubApiServiceFactory create(OtaModule module,
-      ValueProvider retrofitProvider) {
+      Provider retrofitProvider) {
     return new OtaModule_ProvideGithubApiServiceFactory(module, retrofitProvider);
   }
 
