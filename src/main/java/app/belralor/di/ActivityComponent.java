@@ -2,6 +2,7 @@ package app.belralor.di;
 
 import android.content.Context;
 
+import dagger.internal.SingleCheck;
 import javax.inject.Provider;
 import qd.b0_2;
 import source.StoreSource;
@@ -31,11 +32,7 @@ public final class ActivityComponent extends ActivityComponentBase {
         profileViewModelProvider = new SwitchingProvider2(singletonComponent, this, 3);
         updateViewModelProvider = new SwitchingProvider2(singletonComponent, this, 4);
         SwitchingProvider2 holderProvider = new SwitchingProvider2(singletonComponent, this, 5);
-        Provider provider = holderProvider;
-        Object uninitialized = yb.d_2.c;
-        // Wraps the holder provider in yb.d_2 unless it is already one of the wrapper types, so it
-        // is never wrapped twice.
-        prefsProviderFactoryProvider = !(provider instanceof yb.d_2) && !(provider instanceof yb.a_2) ? new yb.d_2(holderProvider) : provider;
+        prefsProviderFactoryProvider = SingleCheck.provider(holderProvider);
     }
 
     @Override

@@ -1,5 +1,6 @@
 package app.belralor.di;
 
+import dagger.internal.DoubleCheck;
 import javax.inject.Provider;
 
 public final class ActivityRetainedComponent extends ActivityRetainedComponentBase{
@@ -10,7 +11,7 @@ public final class ActivityRetainedComponent extends ActivityRetainedComponentBa
         this.self = this;
         this.singletonComponent = singletonComponent;
         // The provider is created once per component and wraps a fresh-instance supplier.
-        retainedLifecycleProvider = yb.a_2.a(new NewInstanceProvider());
+        retainedLifecycleProvider = DoubleCheck.provider(new NewInstanceProvider());
     }
 
     @Override

@@ -2,6 +2,7 @@ package app.belralor.di;
 
 import com.cyrero.otaupdates.data.di.OtaModule;
 
+import dagger.internal.DoubleCheck;
 import data.RepositoryModule;
 import javax.inject.Provider;
 import modules.DatabaseModule;
@@ -51,22 +52,22 @@ public final class SingletonComponent implements GeneratedSingletonComponent, vb
 
         // Each provider receives this while later fields are still null, so resolving one inside
         // the constructor could see unset providers.
-        telegramClientProvider = yb.a_2.a(new SwitchingProvider(this, 0));
-        ioDispatcherProvider = yb.a_2.a(new SwitchingProvider(this, 4));
-        mediaDataSourceProvider = yb.a_2.a(new SwitchingProvider(this, 3));
-        userDataSourceProvider = yb.a_2.a(new SwitchingProvider(this, 2));
-        userRepositoryProvider = yb.a_2.a(new SwitchingProvider(this, 1));
-        databaseProvider = yb.a_2.a(new SwitchingProvider(this, 9));
-        channelDaoProvider = yb.a_2.a(new SwitchingProvider(this, 8));
-        channelDataSourceProvider = yb.a_2.a(new SwitchingProvider(this, 7));
-        chatDataSourceProvider = yb.a_2.a(new SwitchingProvider(this, 6));
-        chatRepositoryProvider = yb.a_2.a(new SwitchingProvider(this, 5));
-        channelRepositoryProvider = yb.a_2.a(new SwitchingProvider(this, 10));
-        retrofitProvider = yb.a_2.a(new SwitchingProvider(this, 13));
-        githubApiServiceProvider = yb.a_2.a(new SwitchingProvider(this, 12));
-        latestReleaseRepositoryProvider = yb.a_2.a(new SwitchingProvider(this, 11));
-        downloaderApiProvider = yb.a_2.a(new SwitchingProvider(this, 14));
-        versionCodeProvider = yb.a_2.a(new SwitchingProvider(this, 15));
+        telegramClientProvider = DoubleCheck.provider(new SwitchingProvider(this, 0));
+        ioDispatcherProvider = DoubleCheck.provider(new SwitchingProvider(this, 4));
+        mediaDataSourceProvider = DoubleCheck.provider(new SwitchingProvider(this, 3));
+        userDataSourceProvider = DoubleCheck.provider(new SwitchingProvider(this, 2));
+        userRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 1));
+        databaseProvider = DoubleCheck.provider(new SwitchingProvider(this, 9));
+        channelDaoProvider = DoubleCheck.provider(new SwitchingProvider(this, 8));
+        channelDataSourceProvider = DoubleCheck.provider(new SwitchingProvider(this, 7));
+        chatDataSourceProvider = DoubleCheck.provider(new SwitchingProvider(this, 6));
+        chatRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 5));
+        channelRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 10));
+        retrofitProvider = DoubleCheck.provider(new SwitchingProvider(this, 13));
+        githubApiServiceProvider = DoubleCheck.provider(new SwitchingProvider(this, 12));
+        latestReleaseRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 11));
+        downloaderApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 14));
+        versionCodeProvider = DoubleCheck.provider(new SwitchingProvider(this, 15));
     }
 
     @Override

@@ -4,16 +4,16 @@ import com.cyrero.otaupdates.data.source.remote.GithubApiService;
 
 import javax.inject.Provider;
 
-import checks.ResultKt;
+import dagger.internal.Preconditions;
 
-import inject.ProviderFactory;
+import dagger.internal.Factory;
 
 import core.RestClient;
 
 /**
  * Supplies GithubApiService built from whatever client retrofitProvider returns.
  */
-public final class OtaModule_ProvideGithubApiServiceFactory implements ProviderFactory {
+public final class OtaModule_ProvideGithubApiServiceFactory implements Factory {
   private final OtaModule module;
 
   private final Provider retrofitProvider;
@@ -40,7 +40,7 @@ public final class OtaModule_ProvideGithubApiServiceFactory implements ProviderF
    */
   public static GithubApiService provideGithubApiService(OtaModule instance, RestClient retrofit) {
     GithubApiService service = instance.provideGithubApiService(retrofit);
-    ResultKt.requireNonNull(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }

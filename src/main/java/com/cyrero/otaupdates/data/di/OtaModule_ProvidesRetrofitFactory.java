@@ -1,12 +1,12 @@
 package com.cyrero.otaupdates.data.di;
 
-import checks.ResultKt;
+import dagger.internal.Preconditions;
 
-import inject.ProviderFactory;
+import dagger.internal.Factory;
 
 import core.RestClient;
 
-public final class OtaModule_ProvidesRetrofitFactory implements ProviderFactory {
+public final class OtaModule_ProvidesRetrofitFactory implements Factory {
   private final OtaModule module;
 
   public OtaModule_ProvidesRetrofitFactory(OtaModule module) {
@@ -27,7 +27,7 @@ public final class OtaModule_ProvidesRetrofitFactory implements ProviderFactory 
 
   public static RestClient providesRetrofit(OtaModule instance) {
     RestClient retrofit = instance.providesRetrofit();
-    ResultKt.requireNonNull(retrofit);
+    Preconditions.checkNotNullFromProvides(retrofit);
     return retrofit;
   }
 }
