@@ -2,5 +2,5 @@
 package ub;
 
 public interface a_2 {
-    yb.b_2 build();
+    java.util.Map<Class<?>, Boolean> build();
 }

@@ -28,7 +28,7 @@ public final class c_2 implements androidx.lifecycle.u0_2 {
         switch (kind) {
             case 0:
                 // a is the activity component, b the activity's default factory
-                if (((a_2) a).build().containsKey(modelClass.getName())) {
+                if (((a_2) a).build().containsKey(modelClass)) {
                     Object viewModelComponent = ((g) a).c();
                     kotlin.jvm.functions.Function1<Object, Object> creationCallback = extras.get(CREATION_CALLBACK_KEY);
                     if (creationCallback != null) {

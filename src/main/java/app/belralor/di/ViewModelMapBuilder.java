@@ -2,6 +2,10 @@ package app.belralor.di;
 
 import com.cyrero.otaupdates.presentation.viewmodel.OtaViewModel_HiltModules;
 
+import dagger.internal.LazyClassKeyMap;
+
+import java.util.Map;
+
 import i8.j1_2;
 
 import y8.c1_2;
@@ -18,7 +22,7 @@ public final class ViewModelMapBuilder extends ViewModelComponentBase {
 
     // View model keys by class name
     @Override
-    public final yb.b_2 build(){
+    public final Map<Class<?>, Boolean> build(){
         // The size checked here matches the six entries added below.
         c1_2.E(6, "expectedSize");
         p4.f_2 f2 = new p4.f_2(6);
@@ -34,7 +38,7 @@ public final class ViewModelMapBuilder extends ViewModelComponentBase {
 
         // The keys are fixed once built; adding a view model means adding an entry above.
         j1_2 keys = f2.b();
-        return new yb.b_2(keys);
+        return LazyClassKeyMap.of(keys);
     }
 
     @Override
