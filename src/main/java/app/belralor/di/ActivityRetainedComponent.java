@@ -1,14 +1,17 @@
 package app.belralor.di;
 
+import dagger.internal.DoubleCheck;
+import javax.inject.Provider;
+
 public final class ActivityRetainedComponent extends ActivityRetainedComponentBase{
     public final SingletonComponent singletonComponent;
     public final ActivityRetainedComponent self;
-    public yb.c_2 viewModelMapProvider;
+    public Provider retainedLifecycleProvider;
     public ActivityRetainedComponent(SingletonComponent singletonComponent) {
         this.self = this;
         this.singletonComponent = singletonComponent;
         // The provider is created once per component and wraps a fresh-instance supplier.
-        viewModelMapProvider = yb.a_2.a(new NewInstanceProvider());
+        retainedLifecycleProvider = DoubleCheck.provider(new NewInstanceProvider());
     }
 
     @Override

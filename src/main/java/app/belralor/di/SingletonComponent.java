@@ -2,7 +2,9 @@ package app.belralor.di;
 
 import com.cyrero.otaupdates.data.di.OtaModule;
 
+import dagger.internal.DoubleCheck;
 import data.RepositoryModule;
+import javax.inject.Provider;
 import modules.DatabaseModule;
 
 /**
@@ -13,27 +15,27 @@ public final class SingletonComponent implements GeneratedSingletonComponent, vb
 
     public final SingletonComponent self;
     public final DatabaseModule dispatcherProvider;
-    public yb.c_2 appInfoProvider;
-    public yb.c_2 latestReleaseUseCaseProvider;
-    public yb.c_2 localStorageProvider;
-    public yb.c_2 fileStorageProvider;
+    public Provider databaseProvider;
+    public Provider channelDataSourceProvider;
+    public Provider userDataSourceProvider;
+    public Provider chatDataSourceProvider;
     public final wb.a_2 applicationModule;
     public final DatabaseModule contextProvider;
-    public yb.c_2 downloaderApiProvider;
-    public yb.c_2 telegramClientProvider;
-    public yb.c_2 userPreferencesProvider;
-    public yb.c_2 repositoryProvider;
-    public yb.c_2 downloadProvider;
-    public yb.c_2 clientSettingsProvider;
+    public Provider downloaderApiProvider;
+    public Provider telegramClientProvider;
+    public Provider channelDaoProvider;
+    public Provider chatRepositoryProvider;
+    public Provider retrofitProvider;
+    public Provider userRepositoryProvider;
     public final DatabaseModule httpClientProvider;
-    public yb.c_2 intProvider;
+    public Provider versionCodeProvider;
     public final RepositoryModule repositoryModule;
-    public yb.c_2 jsonProvider;
-    public yb.c_2 remoteSourceProvider;
-    public yb.c_2 latestReleaseRepositoryProvider;
-    public yb.c_2 profileSettingsProvider;
+    public Provider ioDispatcherProvider;
+    public Provider channelRepositoryProvider;
+    public Provider latestReleaseRepositoryProvider;
+    public Provider mediaDataSourceProvider;
     public final OtaModule otaModule;
-    public yb.c_2 updateHandlerProvider;
+    public Provider githubApiServiceProvider;
 
     /**
      * Three parameters share the DatabaseModule type, so only argument order decides which field
@@ -50,22 +52,22 @@ public final class SingletonComponent implements GeneratedSingletonComponent, vb
 
         // Each provider receives this while later fields are still null, so resolving one inside
         // the constructor could see unset providers.
-        telegramClientProvider = yb.a_2.a(new SwitchingProvider(this, 0));
-        jsonProvider = yb.a_2.a(new SwitchingProvider(this, 4));
-        profileSettingsProvider = yb.a_2.a(new SwitchingProvider(this, 3));
-        localStorageProvider = yb.a_2.a(new SwitchingProvider(this, 2));
-        clientSettingsProvider = yb.a_2.a(new SwitchingProvider(this, 1));
-        appInfoProvider = yb.a_2.a(new SwitchingProvider(this, 9));
-        userPreferencesProvider = yb.a_2.a(new SwitchingProvider(this, 8));
-        latestReleaseUseCaseProvider = yb.a_2.a(new SwitchingProvider(this, 7));
-        fileStorageProvider = yb.a_2.a(new SwitchingProvider(this, 6));
-        repositoryProvider = yb.a_2.a(new SwitchingProvider(this, 5));
-        remoteSourceProvider = yb.a_2.a(new SwitchingProvider(this, 10));
-        downloadProvider = yb.a_2.a(new SwitchingProvider(this, 13));
-        updateHandlerProvider = yb.a_2.a(new SwitchingProvider(this, 12));
-        latestReleaseRepositoryProvider = yb.a_2.a(new SwitchingProvider(this, 11));
-        downloaderApiProvider = yb.a_2.a(new SwitchingProvider(this, 14));
-        intProvider = yb.a_2.a(new SwitchingProvider(this, 15));
+        telegramClientProvider = DoubleCheck.provider(new SwitchingProvider(this, 0));
+        ioDispatcherProvider = DoubleCheck.provider(new SwitchingProvider(this, 4));
+        mediaDataSourceProvider = DoubleCheck.provider(new SwitchingProvider(this, 3));
+        userDataSourceProvider = DoubleCheck.provider(new SwitchingProvider(this, 2));
+        userRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 1));
+        databaseProvider = DoubleCheck.provider(new SwitchingProvider(this, 9));
+        channelDaoProvider = DoubleCheck.provider(new SwitchingProvider(this, 8));
+        channelDataSourceProvider = DoubleCheck.provider(new SwitchingProvider(this, 7));
+        chatDataSourceProvider = DoubleCheck.provider(new SwitchingProvider(this, 6));
+        chatRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 5));
+        channelRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 10));
+        retrofitProvider = DoubleCheck.provider(new SwitchingProvider(this, 13));
+        githubApiServiceProvider = DoubleCheck.provider(new SwitchingProvider(this, 12));
+        latestReleaseRepositoryProvider = DoubleCheck.provider(new SwitchingProvider(this, 11));
+        downloaderApiProvider = DoubleCheck.provider(new SwitchingProvider(this, 14));
+        versionCodeProvider = DoubleCheck.provider(new SwitchingProvider(this, 15));
     }
 
     @Override

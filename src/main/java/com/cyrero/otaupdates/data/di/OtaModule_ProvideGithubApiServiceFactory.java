@@ -2,24 +2,24 @@ package com.cyrero.otaupdates.data.di;
 
 import com.cyrero.otaupdates.data.source.remote.GithubApiService;
 
-import provider.ValueProvider;
+import javax.inject.Provider;
 
-import checks.ResultKt;
+import dagger.internal.Preconditions;
 
-import inject.ProviderFactory;
+import dagger.internal.Factory;
 
 import core.RestClient;
 
 /**
  * Supplies GithubApiService built from whatever client retrofitProvider returns.
  */
-public final class OtaModule_ProvideGithubApiServiceFactory implements ProviderFactory {
+public final class OtaModule_ProvideGithubApiServiceFactory implements Factory {
   private final OtaModule module;
 
-  private final ValueProvider retrofitProvider;
+  private final Provider retrofitProvider;
 
   public OtaModule_ProvideGithubApiServiceFactory(OtaModule module,
-      ValueProvider retrofitProvider) {
+      Provider retrofitProvider) {
     this.module = module;
     this.retrofitProvider = retrofitProvider;
   }
@@ -31,7 +31,7 @@ public final class OtaModule_ProvideGithubApiServiceFactory implements ProviderF
   }
 
   public static OtaModule_ProvideGithubApiServiceFactory create(OtaModule module,
-      ValueProvider retrofitProvider) {
+      Provider retrofitProvider) {
     return new OtaModule_ProvideGithubApiServiceFactory(module, retrofitProvider);
   }
 
@@ -40,7 +40,7 @@ public final class OtaModule_ProvideGithubApiServiceFactory implements ProviderF
    */
   public static GithubApiService provideGithubApiService(OtaModule instance, RestClient retrofit) {
     GithubApiService service = instance.provideGithubApiService(retrofit);
-    ResultKt.requireNonNull(service);
+    Preconditions.checkNotNullFromProvides(service);
     return service;
   }
 }
