@@ -93,7 +93,7 @@ public abstract class e_2 {
         prefs.PrefsProvider model = hilt.HiltViewModels.get(prefs.PrefsProvider.class, composer, factory -> {
             app.belralor.di.ActivityComponent component = ((app.belralor.di.ProviderHolder) factory).provider.activityComponent;
             return new prefs.PrefsProvider(route, new ui.StateEffectBinder(dynamicColor, 1),
-                    new prefs.KeyStore(component.createClientWrapper()), new prefs.SharedPrefsHolder(component.createClientWrapper()));
+                    new prefs.KeyStore(component.keyValueStore()), new prefs.SharedPrefsHolder(component.keyValueStore()));
         });
         profile.ui.ProfileContentKt.SettingsContent(runtime.SnapshotState.collectAsState(model.state, composer), navController);
     }

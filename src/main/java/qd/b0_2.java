@@ -38,14 +38,6 @@ public final class b0_2 {
         }
     }
 
-    /** Dagger's checkNotNullFromProvides. */
-    public static Object K(Object value) {
-        if (value == null) {
-            throw new NullPointerException("Cannot return null from a non-@Nullable @Provides method");
-        }
-        return value;
-    }
-
     /** The login form: the current step's input, the incorrect-input message, Continue. */
     public static void b(ab.AuthState state, ab.AuthValue value, x.o0_2 padding, Function0 onSubmit, Function1 onValueChange, Composer composer, int changed) {
         layout.Layouts.Column(composer, () -> {

@@ -246,11 +246,11 @@ public final class NavLambdaAction extends Lambda implements Function1 {
                 MutableState mutableState = (MutableState) this.second;
                 StateEffectBinder stateEffectBinder = new StateEffectBinder(mutableState, 1);
                 SwitchingProvider2 switchingProvider2 = providerHolder.provider;
-                KeyValueStore keyValueStore = switchingProvider2.activityComponent.createClientWrapper();
+                KeyValueStore keyValueStore = switchingProvider2.activityComponent.keyValueStore();
                 KeyStore keyStore = new KeyStore(keyValueStore);
-                KeyValueStore keyValueStore2 = switchingProvider2.activityComponent.createClientWrapper();
+                KeyValueStore keyValueStore2 = switchingProvider2.activityComponent.keyValueStore();
                 // Builds a provider keyed by str whose binder writes into mutableState. Both
-                // stores come from separate createClientWrapper calls.
+                // stores come from separate keyValueStore calls.
                 return new PrefsProvider(str, stateEffectBinder, keyStore, new SharedPrefsHolder(keyValueStore2));
             case 9:
                 int intValue = ((Number) obj).intValue();

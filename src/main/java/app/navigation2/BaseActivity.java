@@ -15,7 +15,7 @@ import m.p2_2;
 import source.StoreSource;
 import storage.KeyValueStore;
 
-import qd.b0_2;
+import dagger.internal.Preconditions;
 
 /**
  * Activity base. It builds its component lazily, runs injection once when a context arrives, and
@@ -169,7 +169,7 @@ public abstract class BaseActivity extends r_2 implements xb.b_2 {
                MainNavigationActivityInjector injector = (MainNavigationActivityInjector)this.c();
                MainNavigationActivity activity = (MainNavigationActivity)this;
                Context context = ((app.belralor.di.ViewModelMapBuilder)injector).singletonComponent.applicationModule.a;
-               b0_2.K(context);
+               Preconditions.checkNotNullFromProvides(context);
                StoreSource storage = new StoreSource(context, 24);
                activity.appSharedPrefsRepository = new KeyValueStore(storage);
             }

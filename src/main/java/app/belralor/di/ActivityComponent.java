@@ -4,9 +4,9 @@ import android.content.Context;
 
 import dagger.internal.SingleCheck;
 import javax.inject.Provider;
-import qd.b0_2;
 import source.StoreSource;
 import storage.KeyValueStore;
+import dagger.internal.Preconditions;
 
 public final class ActivityComponent extends ActivityComponentBase {
     public final SingletonComponent singletonComponent;
@@ -50,9 +50,9 @@ public final class ActivityComponent extends ActivityComponentBase {
      * Each call builds a new store over a new StoreSource from the application context, so no
      * store is shared.
      */
-    public final KeyValueStore createClientWrapper() {
+    public final KeyValueStore keyValueStore() {
         Context context = singletonComponent.applicationModule.a;
-        b0_2.K(context);
+        Preconditions.checkNotNullFromProvides(context);
         StoreSource e2 = new StoreSource(context,24);
         return new KeyValueStore(e2);
     }

@@ -33,7 +33,6 @@ import app.media.MediaRepository
 import org.drinkless.tdlib.Client
 import org.drinkless.tdlib.TdApi
 
-import qd.b0_2
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.CoroutineDispatcher
 
@@ -46,6 +45,7 @@ import app.belralor.di.ClientResultHandler
 import user.UserRepository2
 
 import core.RestClient
+import dagger.internal.Preconditions
 
 class SwitchingProvider<T : Any>(
   val component: SingletonComponent,
@@ -84,7 +84,7 @@ class SwitchingProvider<T : Any>(
       }
       4 -> {
         val dispatcher = Dispatchers.IO
-        b0_2.K(dispatcher)
+        Preconditions.checkNotNullFromProvides(dispatcher)
         dispatcher as T
       }
       5 -> {
@@ -108,12 +108,12 @@ class SwitchingProvider<T : Any>(
       8 -> {
         val database = component.databaseProvider.get() as BelralorDatabase
         val channelDao = database.channelDao()
-        b0_2.K(channelDao)
+        Preconditions.checkNotNullFromProvides(channelDao)
         channelDao as T
       }
       9 -> {
         val context = component.applicationModule.a
-        b0_2.K(context)
+        Preconditions.checkNotNullFromProvides(context)
         // The name check runs first, so a bad name fails before any configuration or reflection
         // work.
         if (ld.i_2.p1("Belralor.db")) {
@@ -259,7 +259,7 @@ class SwitchingProvider<T : Any>(
         OtaModule_ProvidesRetrofitFactory.providesRetrofit(component.otaModule) as T
       14 -> {
         val context = component.applicationModule.a
-        b0_2.K(context)
+        Preconditions.checkNotNullFromProvides(context)
         LatestReleaseDownloader(context) as T
       }
       // A fixed Int value; this is only usable where T is Int.

@@ -15,7 +15,6 @@ import interactor.PageFlowController;
 import interactor.PlatformInfo;
 import javax.inject.Provider;
 import platform.PlatformProvider;
-import qd.b0_2;
 import kotlinx.coroutines.CoroutineDispatcher;
 import repository.DataRepository;
 import repository.RemoteSource;
@@ -26,6 +25,7 @@ import services.MigrationProvider;
 import services.SessionStorage;
 import services.SettingsService;
 import storage.KeyValueStore;
+import dagger.internal.Preconditions;
 
 /**
  * One class serves several bindings: providerId selects what get() builds, and each call
@@ -69,7 +69,7 @@ public final class SwitchingProvider2 implements Provider {
                 Client client1 = (Client) owner1.telegramClientProvider.get();
                 SettingsService settingsService = new SettingsService(client1);
                 Context context1 = owner1.applicationModule.a;
-                b0_2.K(context1);
+                Preconditions.checkNotNullFromProvides(context1);
                 wb.a_2 contextModule = new wb.a_2(context1);
                 DataRepository chatRepository3 = (DataRepository) owner1.chatRepositoryProvider.get();
                 SessionStorage sessionStorage = new SessionStorage(chatRepository3);
@@ -85,11 +85,11 @@ public final class SwitchingProvider2 implements Provider {
                 DownloaderApi downloaderApi = (DownloaderApi) activityComponent.singletonComponent.downloaderApiProvider.get();
                 DownloadUpdateUseCase downloadUpdate = new DownloadUpdateUseCase(downloaderApi);
                 // Each call builds a new store, so view models built here never share one.
-                KeyValueStore clientWrapper1 = activityComponent.createClientWrapper();
+                KeyValueStore keyValueStore1 = activityComponent.keyValueStore();
                 // Unboxing throws NullPointerException if versionCodeProvider yields null.
                 int versionCode = (Integer) singleton.versionCodeProvider.get();
                 CoroutineDispatcher ioDispatcher3 = (CoroutineDispatcher) singleton.ioDispatcherProvider.get();
-                return new OtaViewModel(getLatestRelease, downloadUpdate, clientWrapper1, versionCode, ioDispatcher3);
+                return new OtaViewModel(getLatestRelease, downloadUpdate, keyValueStore1, versionCode, ioDispatcher3);
 
             case 3:
                 Client client2s = (Client) singleton.telegramClientProvider.get();
@@ -101,16 +101,16 @@ public final class SwitchingProvider2 implements Provider {
 
             case 4:
                 Client client4 = (Client) singleton.telegramClientProvider.get();
-                KeyValueStore clientWrapper2 = activityComponent.createClientWrapper();
+                KeyValueStore keyValueStore2 = activityComponent.keyValueStore();
                 SingletonComponent owner4 = activityComponent.singletonComponent;
                 LatestReleaseRepository releaseRepository4 = (LatestReleaseRepository) owner4.latestReleaseRepositoryProvider.get();
                 GetLatestReleaseUseCase getLatestRelease4 = new GetLatestReleaseUseCase(releaseRepository4);
                 Context context4 = owner4.applicationModule.a;
-                b0_2.K(context4);
+                Preconditions.checkNotNullFromProvides(context4);
                 PlatformInfo platform = new PlatformInfo(context4);
                 int versionCode4 = (Integer) singleton.versionCodeProvider.get();
                 CoroutineDispatcher ioDispatcher5 = (CoroutineDispatcher) singleton.ioDispatcherProvider.get();
-                return new app.launch.UpdateViewModel(client4, clientWrapper2, getLatestRelease4, platform, versionCode4, ioDispatcher5);
+                return new app.launch.UpdateViewModel(client4, keyValueStore2, getLatestRelease4, platform, versionCode4, ioDispatcher5);
 
             case 5:
                 // Case 5 returns a holder bound to this provider instead of a view model.

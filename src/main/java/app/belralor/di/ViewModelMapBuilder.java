@@ -26,7 +26,6 @@ public final class ViewModelMapBuilder extends ViewModelComponentBase {
         // The size checked here matches the six entries added below.
         c1_2.E(6, "expectedSize");
         p4.f_2 f2 = new p4.f_2(6);
-        int unusedSize = l8.b_2.d;
         // Every key maps to TRUE except the OTA view model, whose value comes from its key module.
         Boolean enabled = Boolean.TRUE;
         f2.d("za.EventHandler", enabled);
