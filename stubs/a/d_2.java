@@ -4,6 +4,7 @@ package a;
 import java.util.Objects;
 import m0.ComposerImpl;
 import runtime.ComposableLambda;
+import runtime.ScopeHolder;
 
 public final class d_2 {
     public static void v(Object value) {
@@ -14,7 +15,7 @@ public final class d_2 {
         return builder.append(value).append(suffix).toString();
     }
 
-    public static void s(int value, ComposableLambda materialized, m0.i2_2 updater, ComposerImpl composer, int key) {
+    public static void s(int value, ComposableLambda materialized, ScopeHolder updater, ComposerImpl composer, int key) {
         materialized.invoke(updater, composer, value);
         composer.T(key);
     }

@@ -1,5 +1,12 @@
-// Stand-in for Compose runtime SkippableUpdater under another name.
+// Stand-in for Compose runtime's SkippableUpdater (R8 named it m0.i2_2): a its composer.
 package runtime;
 
-public class ScopeHolder {
+import runtime.ScopeHolder;
+
+public final class ScopeHolder {
+    public final Composer a;
+
+    public ScopeHolder(Composer composer) {
+        this.a = composer;
+    }
 }

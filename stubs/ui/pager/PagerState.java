@@ -1,28 +1,32 @@
 // Stand-in for foundation's PagerState: the page, its offset and the scroll state the pager reads, in snapshot state.
 package ui.pager;
 
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.PrimitiveSnapshotStateKt;
+import androidx.compose.runtime.SnapshotIntStateKt;
 
 public abstract class PagerState {
-    public final runtime.IntState scrollTargetPage = new runtime.IntState(-1);
-    public final runtime.IntState requestedTargetPage = new runtime.IntState(-1);
-    public final runtime.FloatState pendingScrollDelta = new runtime.FloatState(0f);
+    public final MutableIntState scrollTargetPage = SnapshotIntStateKt.mutableIntStateOf(-1);
+    public final MutableIntState requestedTargetPage = SnapshotIntStateKt.mutableIntStateOf(-1);
+    public final MutableFloatState pendingScrollDelta = PrimitiveSnapshotStateKt.mutableFloatStateOf(0f);
     public final MutableState scrollingForward = new runtime.SnapshotState<>(Boolean.FALSE);
     public n2.b_2 density = () -> 1f;
     public int basePage;
-    private final runtime.FloatState offsetFraction;
+    private final MutableFloatState offsetFraction;
     private final MutableState layoutInfo = new runtime.SnapshotState<>(new PagerLayoutInfo());
     private boolean scrolling;
 
     public PagerState(int page, float offsetFraction) {
         this.basePage = page;
-        this.offsetFraction = new runtime.FloatState(offsetFraction);
+        this.offsetFraction = PrimitiveSnapshotStateKt.mutableFloatStateOf(offsetFraction);
     }
 
     public abstract int pageCount();
 
     public float offsetFraction() {
-        return offsetFraction.getFloat();
+        return offsetFraction.getFloatValue();
     }
 
     public Object layoutInfo() {
@@ -51,7 +55,7 @@ public abstract class PagerState {
         if (size == 0) {
             return 0f;
         }
-        offsetFraction.setFloat(offsetFraction() + delta / size);
+        offsetFraction.setFloatValue(offsetFraction() + delta / size);
         scrollingForward.setValue(delta < 0f);
         return delta;
     }

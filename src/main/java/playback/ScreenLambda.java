@@ -16,7 +16,7 @@ import ui.animation.p0_2;
 import ui.animation.r2_2;
 
 import androidx.compose.runtime.MutableState;
-import m0.i2_2;
+import runtime.ScopeHolder;
 import androidx.compose.runtime.State;
 import m0.j3;
 import runtime.Composer;
@@ -169,7 +169,7 @@ public final class ScreenLambda extends Lambda implements Function3 {
                     if (impl.O || !Intrinsics.areEqual(impl.J(), compositeKey)) {
                         m0.q.D(compositeKey, impl, compositeKey, setKey);
                     }
-                    a.d_2.s(0, content, new i2_2(impl), impl, 2058660585);
+                    a.d_2.s(0, content, new ScopeHolder(impl), impl, 2058660585);
                     y0.m_2 iconModifier = androidx.compose.foundation.layout.d_2.j(modifier, 36);
                     h1.c_2 icon = z7.a_2.v1(R.drawable.download_icon, impl);
                     j3 colors = g0_2.a;

@@ -6,8 +6,8 @@ import kotlin.jvm.internal.Lambda;
 
 import mathutil.Numbers;
 
-import runtime.FloatState;
-import runtime.IntState;
+import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.runtime.MutableIntState;
 import kotlin.ranges.RangesKt;
 
 
@@ -36,19 +36,19 @@ public final class TargetPageLambda extends Lambda implements Function0 {
             case 1:
                 return this.state.pageCount();
             case 2:
-                return this.state.isScrolling() ? this.state.scrollTargetPage.getInt() : this.state.currentPage();
+                return this.state.isScrolling() ? this.state.scrollTargetPage.getIntValue() : this.state.currentPage();
             default:
                 if (this.state.isScrolling()) {
                     PagerState pagerState = this.state;
-                    IntState requested = pagerState.requestedTargetPage;
+                    MutableIntState requested = pagerState.requestedTargetPage;
                     // -1 means no page was explicitly requested, so the target is estimated from
                     // the scroll instead.
-                    if (requested.getInt() != -1) {
-                        page = requested.getInt();
+                    if (requested.getIntValue() != -1) {
+                        page = requested.getIntValue();
                     } else {
-                        FloatState pendingDelta = pagerState.pendingScrollDelta;
-                        if (pendingDelta.getFloat() != 0.0f) {
-                            float delta = pendingDelta.getFloat();
+                        MutableFloatState pendingDelta = pagerState.pendingScrollDelta;
+                        if (pendingDelta.getFloatValue() != 0.0f) {
+                            float delta = pendingDelta.getFloatValue();
                             int pageSize = pagerState.pageSize();
                             // The pending delta is converted to whole pages including spacing:
                             // delta 300, page 200 and spacing 100 give 1.0, so the target is

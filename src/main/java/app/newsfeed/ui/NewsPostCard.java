@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import kotlin.jvm.functions.Function0;
 
-import m0.i2_2;
+import runtime.ScopeHolder;
 import runtime.Composer;
 import m0.m1_2;
 import m0.ComposerImpl;
@@ -113,7 +113,7 @@ public final class NewsPostCard extends Lambda implements Function3 {
     if (composer.O || !Intrinsics.areEqual(composer.J(), Integer.valueOf(compositeKeyHash))) {
       q.D(compositeKeyHash, composer, compositeKeyHash, setHash);
     }
-    CommonUtils.invokeWithIndex(0, skippableContent, new i2_2(composer), composer, 2058660585);
+    CommonUtils.invokeWithIndex(0, skippableContent, new ScopeHolder(composer), composer, 2058660585);
     int flags = this.flags;
     // flags >> 3 masked with 0x380 | 0x70 keeps bits 4–9. For example, 0x1C00 becomes 0x380.
     int headerFlags = flags >> 3;
