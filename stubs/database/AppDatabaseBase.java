@@ -3,7 +3,6 @@ package database;
 
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
-
 import e6.b_2;
 import e6.t_2;
 

@@ -11,7 +11,6 @@ import androidx.compose.runtime.snapshots.ObserverHandle;
 import androidx.compose.runtime.snapshots.Snapshot;
 
 import java.util.ArrayDeque;
-import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.HashSet;
 import java.util.Iterator;
@@ -25,7 +24,6 @@ import kotlinx.coroutines.JobKt;
 
 import b.r_2;
 import runtime.Composer;
-import m0.ComposerImpl;
 
 public class ComposerImpl implements Composer {
     /** A remembered value that wants to know when it leaves the composition. */

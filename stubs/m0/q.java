@@ -1,8 +1,6 @@
 // Stand-in for R8's outlined helpers under the name m0.q: B appends a string and a char and gives the text; D sets a layout node's composite key hash; I ends a layout's groups and node.
 package m0;
 
-import m0.ComposerImpl;
-
 public final class q {
     public static String B(StringBuilder builder, String text, char last) {
         return builder.append(text).append(last).toString();

@@ -6,7 +6,6 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
 
 import m0.ComposerImpl;
-import runtime.Composer;
 
 public final class Effects {
     private static final class Launched implements ComposerImpl.Forgettable {

@@ -1,8 +1,6 @@
 // Stand-in for Compose runtime's SkippableUpdater (R8 named it m0.i2_2): a its composer.
 package runtime;
 
-import runtime.ScopeHolder;
-
 public final class ScopeHolder {
     public final Composer a;
 

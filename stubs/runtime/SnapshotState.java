@@ -13,8 +13,6 @@ import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.StateFlow;
 
 import m0.ComposerImpl;
-import androidx.compose.runtime.State;
-import runtime.Composer;
 
 public final class SnapshotState<T> implements MutableState<T>, ComposerImpl.Forgettable {
     private final MutableState<T> state;

@@ -7,7 +7,6 @@ import androidx.sqlite.db.SupportSQLiteDatabase;
 import androidx.sqlite.db.SupportSQLiteOpenHelper;
 import androidx.sqlite.db.framework.FrameworkSQLiteOpenHelperFactory;
 
-
 public final class SqliteOpenHelperImpl implements SupportSQLiteOpenHelper {
     private final SupportSQLiteOpenHelper helper;
 

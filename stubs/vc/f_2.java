@@ -15,7 +15,6 @@ public final class f_2 {
         return new s.m1_2(targetValue);
     }
 
-
     /** AnimationState(initialValue, initialVelocity). */
     public static s.o_2 a(float initialValue, float initialVelocity) {
         return new s.o_2(initialValue, initialVelocity);

@@ -5,7 +5,6 @@ import app.result.CommonUtils;
 import strings.StringBuilderUtils;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Value object; equality compares all three strings null-safely.
  */

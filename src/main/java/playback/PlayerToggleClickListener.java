@@ -7,7 +7,6 @@ import androidx.media3.ui.PlayerView;
 
 import g4.c0_2;
 
-
 import w5.v_2;
 
 import z3.c1_2;

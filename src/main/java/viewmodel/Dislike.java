@@ -2,7 +2,6 @@ package viewmodel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class Dislike extends Action {
   public final long channelId;
   /**

@@ -2,7 +2,6 @@ package viewmodel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class Like extends Action {
   public final long channelId;
   /**

@@ -2,7 +2,6 @@ package viewmodel;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Wraps a single toolbar state. Equality and hash come from it alone.
  */

@@ -3,7 +3,6 @@ package viewmodel;
 import app.result.CommonUtils;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * Toolbar contents. Both strings are required non-null; the unread count is not range-checked.
  */

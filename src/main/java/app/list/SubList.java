@@ -2,12 +2,10 @@ package app.list;
 
 import java.util.List;
 
-
 import kotlin.collections.AbstractList;
 
 import support.IndexChecks;
 import kotlin.jvm.internal.Intrinsics;
-
 
 public final class SubList extends AbstractList implements ImmutableList {
     public final ImmutableList source;

@@ -15,7 +15,6 @@ import remote.ChatMessageSource;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class MediaRepository implements ChatLocalSource {
     public final Client client;
     public final ChatMessageSource mediaRemoteDataSource;

@@ -8,7 +8,6 @@ import com.google.android.gms.internal.measurement.p5_2;
 
 import kotlin.jvm.functions.Function3;
 
-
 import graphics.DrawElement;
 import graphics.DrawTarget;
 import graphics.Fill;
@@ -21,7 +20,6 @@ import runtime.ScopeHolder;
 import style.FillStyle;
 import style.StyleFallback;
 import style.StyleValue;
-
 
 import text.HashKey;
 import kotlin.jvm.internal.Intrinsics;

@@ -2,7 +2,6 @@ package app.settings;
 
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class Ready extends SettingsState {
     public final SettingsContentData data;
 

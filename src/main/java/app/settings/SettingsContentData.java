@@ -3,7 +3,6 @@ package app.settings;
 import app.list.ListView;
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class SettingsContentData {
     public final int appBarTitle;
     public final ListView items;

@@ -3,7 +3,6 @@ package app.settings;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class SwitchItem extends SettingsItem {
     public final int text;
     public final boolean isChecked;

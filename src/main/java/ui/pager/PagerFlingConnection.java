@@ -14,7 +14,6 @@ import mathutil.Numbers;
 
 import scrolling.ScrollConnection;
 
-
 import units.Speed;
 import kotlin.ranges.RangesKt;
 

@@ -10,7 +10,6 @@ import androidx.compose.runtime.MutableFloatState;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.ranges.RangesKt;
 
-
 public final class TargetPageLambda extends Lambda implements Function0 {
     public final int variant;
     public final PagerState state;

@@ -5,7 +5,6 @@ import m0.q;
 import app.result.CommonUtils;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * avatarPath may be null. name and postTime go through F before they are stored.
  */

@@ -3,7 +3,6 @@ package app.newsfeed.ui;
 import app.result.CommonUtils;
 import kotlin.jvm.internal.Intrinsics;
 
-
 /**
  * mediaList may be null, and the card then skips its media header. text goes through F before it
  * is stored.

@@ -23,7 +23,6 @@ import storage.KeyValueStore;
 
 import lambdas.ContentLambda;
 
-
 import bars.BarConfigurator;
 
 import app.navigation2.BaseActivity;

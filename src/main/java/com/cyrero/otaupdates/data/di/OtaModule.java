@@ -14,7 +14,6 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Executor;
 
-
 import com.google.gson.Gson;
 
 import okhttp3.OkHttpClient;

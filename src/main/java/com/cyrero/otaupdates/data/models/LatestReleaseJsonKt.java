@@ -5,7 +5,6 @@ import com.cyrero.otaupdates.domain.models.LatestReleaseModel;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Intrinsics;
 
-
 public final class LatestReleaseJsonKt {
 
     /**

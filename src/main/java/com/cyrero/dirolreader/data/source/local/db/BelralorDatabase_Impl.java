@@ -24,7 +24,6 @@ import java.util.Set;
 
 import schema.SchemaDelegate;
 
-
 import core.HelperFactory;
 
 import migration.SchemaMigration;
