@@ -50,9 +50,9 @@ public final class PrefsProvider extends ViewModel {
                     if (theming) {
                         stateEffectBinder.invoke(value);
                     }
-                    preferences.d(key, (Boolean) value);
+                    preferences.encode(key, (Boolean) value);
                     state.setValue(load());
                     return Unit.INSTANCE;
-                }, stored.a(key)))));
+                }, stored.decodeBool(key)))));
     }
 }

@@ -29,13 +29,7 @@ public final class MMKV {
         return preferences.getBoolean(key, false);
     }
 
-    /** decodeBool under its R8 name. */
-    public boolean a(String key) {
-        return decodeBool(key);
-    }
-
-    /** encode(String, boolean) under its R8 name. */
-    public boolean d(String key, boolean value) {
+    public boolean encode(String key, boolean value) {
         return preferences.edit().putBoolean(key, value).commit();
     }
 }

@@ -117,7 +117,7 @@ public final class NavLambdaAction extends Lambda implements Function1 {
                 // The callback runs before the value is persisted under "sharedPrefsIsDynamic". If
                 // it throws, nothing is stored.
                 callback2.invoke(Boolean.valueOf(z));
-                ((MMKV) sharedPrefsHolder.store.preferences.mmkv).d("sharedPrefsIsDynamic", z);
+                ((MMKV) sharedPrefsHolder.store.preferences.mmkv).encode("sharedPrefsIsDynamic", z);
                 return;
         }
     }

@@ -69,7 +69,7 @@ public final class ExitActivityAction extends Lambda implements Function0 {
             // repository ends in a throw.
             KeyValueStore repository = this.activity.appSharedPrefsRepository;
             if(repository != null) {
-               return z7.a_2.p1(((MMKV)repository.preferences.mmkv).a("sharedPrefsIsDynamic"));
+               return z7.a_2.p1(((MMKV)repository.preferences.mmkv).decodeBool("sharedPrefsIsDynamic"));
             }
 
             Intrinsics.throwUninitializedPropertyAccessException("appSharedPrefsRepository");

@@ -47,7 +47,7 @@ public class StartupCleanupTest {
     }
 
     private void start(boolean autoDelete) {
-        MMKV.defaultMMKV().d("sharedPrefsIsAutoDeleteEnabled", autoDelete);
+        MMKV.defaultMMKV().encode("sharedPrefsIsAutoDeleteEnabled", autoDelete);
         MainActivity activity = TestEnvironment.build(MainActivity.class, null);
         TestEnvironment.waitFor(() -> shadowOf(activity).peekNextStartedActivity() != null);
     }
