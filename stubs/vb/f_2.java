@@ -16,6 +16,6 @@ public final class f_2 implements xb.b_2 {
 
     @Override
     public Object c() {
-        return ((d_2) new m.p2_2(D, new ub.c_2(this, 1, E)).q(d_2.class)).a;
+        return new androidx.lifecycle.ViewModelProvider(D, new ub.c_2(this, 1, E)).get(d_2.class).a;
     }
 }

@@ -10,8 +10,6 @@ import b.r_2;
 import com.cyrero.dirolreader.ui.MainNavigationActivity;
 import com.cyrero.dirolreader.ui.splash.MainActivity;
 
-import m.p2_2;
-
 import source.StoreSource;
 import storage.KeyValueStore;
 
@@ -121,7 +119,7 @@ public abstract class BaseActivity extends r_2 implements xb.b_2 {
             if(this.getApplication() instanceof xb.b_2) {
                vb.f_2 retainedManager = this.getComponent().G;
                r_2 owner = retainedManager.D;
-               vb.h_2 holder = ((vb.d_2)new p2_2(owner, new ub.c_2(retainedManager, 1, retainedManager.E)).q(vb.d_2.class)).b;
+               vb.h_2 holder = new ViewModelProvider(owner, new ub.c_2(retainedManager, 1, retainedManager.E)).get(vb.d_2.class).b;
                this.stateHolder = holder;
                // a is filled only once. A holder that already has a value keeps it.
                if(holder.a == null) {
@@ -133,7 +131,7 @@ public abstract class BaseActivity extends r_2 implements xb.b_2 {
             if(this.getApplication() instanceof xb.b_2) {
                vb.f_2 retainedManager = this.getComponent().G;
                r_2 owner = retainedManager.D;
-               vb.h_2 holder = ((vb.d_2)new p2_2(owner, new ub.c_2(retainedManager, 1, retainedManager.E)).q(vb.d_2.class)).b;
+               vb.h_2 holder = new ViewModelProvider(owner, new ub.c_2(retainedManager, 1, retainedManager.E)).get(vb.d_2.class).b;
                this.stateHolder = holder;
                if(holder.a == null) {
                   holder.a = this.e();
