@@ -116,7 +116,7 @@ class SwitchingProvider<T : Any>(
         Preconditions.checkNotNullFromProvides(context)
         // The name check runs first, so a bad name fails before any configuration or reflection
         // work.
-        if (ld.i_2.p1("Belralor.db")) {
+        if ("Belralor.db".isBlank()) {
           throw IllegalArgumentException("Cannot build a database with null or empty name. If you are trying to create an in memory database, use Room.inMemoryDatabaseBuilder")
         }
         val executor = n.b_2.B
@@ -136,7 +136,7 @@ class SwitchingProvider<T : Any>(
         if (fullPackage.isNotEmpty()) {
           canonicalName = canonicalName.substring(fullPackage.length + 1)
         }
-        val implName = ld.i_2.y1(canonicalName, '.', '_') + "_Impl"
+        val implName = canonicalName.replace('.', '_') + "_Impl"
         // The generated class is loaded by reflection with the database class's own loader. Each
         // of the three failures is rethrown as a RuntimeException.
         val instance = try {
