@@ -21,12 +21,12 @@ public final class AuthDialogContent extends Lambda implements Function2 {
     /**
      * Argument order is confirm, dismiss, flags, kind; kind 0 never reads flags.
      */
-    public AuthDialogContent(Function0 onConfirm, Function0 onDismiss, int i, int i2) {
+    public AuthDialogContent(Function0 onConfirm, Function0 onDismiss, int flags, int kind) {
         super(2);
-        this.kind = i2;
+        this.kind = kind;
         this.onConfirm = onConfirm;
         this.onDismiss = onDismiss;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override

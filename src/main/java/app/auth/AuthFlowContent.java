@@ -26,10 +26,10 @@ public final class AuthFlowContent extends Lambda implements Function3 {
     public final State stateValue;
     public final EventHandler onEvent;
 
-    public AuthFlowContent(o0_2 scope, int i, State stateValue, State stateMode, EventHandler onEvent) {
+    public AuthFlowContent(o0_2 scope, int flags, State stateValue, State stateMode, EventHandler onEvent) {
         super(3);
         this.scope = scope;
-        this.flags = i;
+        this.flags = flags;
         this.stateValue = stateValue;
         this.stateMode = stateMode;
         this.onEvent = onEvent;

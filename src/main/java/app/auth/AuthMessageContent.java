@@ -22,10 +22,10 @@ public final class AuthMessageContent extends Lambda implements Function2 {
     public final boolean visible;
     public final int kind;
 
-    public AuthMessageContent(boolean z, int i) {
+    public AuthMessageContent(boolean visible, int kind) {
         super(2);
-        this.kind = i;
-        this.visible = z;
+        this.kind = kind;
+        this.visible = visible;
     }
 
     @Override

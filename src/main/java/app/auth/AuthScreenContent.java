@@ -38,13 +38,13 @@ public final class AuthScreenContent extends Lambda implements Function2 {
      * Fixes kind at 1. With this kind, invoke casts primary to ViewState and reads scope, action
      * and secondary as the types passed here.
      */
-    public AuthScreenContent(ViewState viewState, o_2 navController, Function0 callback, int i, CoroutineScope coroutineScope, g0_2 callbacks) {
+    public AuthScreenContent(ViewState viewState, o_2 navController, Function0 callback, int flags, CoroutineScope coroutineScope, g0_2 callbacks) {
         super(2);
         this.kind = 1;
         this.primary = viewState;
         this.secondary = navController;
         this.callback = callback;
-        this.flags = i;
+        this.flags = flags;
         this.scope = coroutineScope;
         this.action = callbacks;
     }
@@ -52,7 +52,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
     /**
      * Fixes kind at 0. This path ignores the incoming int and passes only the stored flags onward.
      */
-    public AuthScreenContent(AuthState authState, AuthValue authValue, o0_2 scope, Function0 callback, Function1 action, int i) {
+    public AuthScreenContent(AuthState authState, AuthValue authValue, o0_2 scope, Function0 callback, Function1 action, int flags) {
         super(2);
         this.kind = 0;
         this.primary = authState;
@@ -60,7 +60,7 @@ public final class AuthScreenContent extends Lambda implements Function2 {
         this.scope = scope;
         this.callback = callback;
         this.action = action;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override

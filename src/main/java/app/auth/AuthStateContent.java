@@ -19,13 +19,13 @@ public final class AuthStateContent extends Lambda implements Function2 {
     /**
      * invoke forwards all of these values unchanged, except that bit 0 of changed is set.
      */
-    public AuthStateContent(AuthState authState, String str, boolean z, Function1 onAction, int i) {
+    public AuthStateContent(AuthState authState, String str, boolean enabled, Function1 onAction, int changed) {
         super(2);
         this.state = authState;
         this.label = str;
-        this.enabled = z;
+        this.enabled = enabled;
         this.onAction = onAction;
-        this.changed = i;
+        this.changed = changed;
     }
 
     @Override

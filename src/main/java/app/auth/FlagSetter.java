@@ -13,9 +13,9 @@ public final class FlagSetter extends Lambda implements Function0 {
     public final int kind;
     public final MutableState flag;
 
-    public FlagSetter(MutableState mutableState, int i) {
+    public FlagSetter(MutableState mutableState, int kind) {
         super(0);
-        this.kind = i;
+        this.kind = kind;
         this.flag = mutableState;
     }
 

@@ -15,11 +15,11 @@ public final class TextContent extends Lambda implements Function2 {
     /**
      * Argument order is text, flags, kind; swapping the two ints would select the wrong target.
      */
-    public TextContent(String str, int i, int i2) {
+    public TextContent(String str, int flags, int kind) {
         super(2);
-        this.kind = i2;
+        this.kind = kind;
         this.text = str;
-        this.flags = i;
+        this.flags = flags;
     }
 
     @Override

@@ -36,10 +36,10 @@ public final class ChatContentLambda extends Lambda implements Function3 {
     public final PageViewModel viewModel;
     public final State channelIdsState;
 
-    public ChatContentLambda(Object obj, g0_2 listState, a6.e_2 pagingItems, PageViewModel viewModel, State channelIdsState, int variant) {
+    public ChatContentLambda(Object captured, g0_2 listState, a6.e_2 pagingItems, PageViewModel viewModel, State channelIdsState, int variant) {
         super(3);
         this.variant = variant;
-        this.captured = obj;
+        this.captured = captured;
         this.listState = listState;
         this.pagingItems = pagingItems;
         this.viewModel = viewModel;

@@ -11,8 +11,8 @@ public final class BitmapRecycler implements k0_2 {
   public final int kind;
   public final Bitmap bitmap;
 
-  public BitmapRecycler(Bitmap bitmap, int i) {
-    this.kind = i;
+  public BitmapRecycler(Bitmap bitmap, int kind) {
+    this.kind = kind;
     this.bitmap = bitmap;
   }
 

@@ -14,9 +14,9 @@ public final class BitmapRecyclerEffect extends Lambda implements Function1 {
   public final int kind;
   public final Bitmap bitmap;
 
-  public BitmapRecyclerEffect(Bitmap bitmap, int i) {
+  public BitmapRecyclerEffect(Bitmap bitmap, int kind) {
     super(1);
-    this.kind = i;
+    this.kind = kind;
     this.bitmap = bitmap;
   }
 

@@ -18,9 +18,9 @@ public final class ToggleBooleanAction extends Lambda implements Function0 {
   public ToggleBooleanAction(
       Function1 onChange,
       MutableState state,
-      int i) {
+      int kind) {
     super(0);
-    this.kind = i;
+    this.kind = kind;
     this.onChange = onChange;
     this.state = state;
   }
